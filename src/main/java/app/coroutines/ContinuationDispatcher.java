@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import continuations.Continuation;
+
+public interface ContinuationDispatcher<T> extends Continuation<T> {
+    /**
+     * Runs this continuation through the given dispatcher.
+     */
+    void dispatch(CoroutineDispatcher coroutineDispatcher);
+}

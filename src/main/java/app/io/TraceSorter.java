@@ -1,0 +1,193 @@
+package app.io;
+
+import androidx.appcompat.widget.b0_2;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sorting.Encoder;
+
+import halfsort.Sorter;
+
+import sortutil.ListSorter;
+
+import app.sort3.SortHarness;
+
+import app.coroutines.a0_2;
+
+import probe.ProbeHelper;
+
+import runners.SortRunner;
+
+import v8.l_2;
+
+public final class TraceSorter {
+    /**
+     * Bubble sort with length-1 full passes and no early exit. Every comparison runs SortRunner or
+     * Encoder work, so cost grows with the square of the length.
+     */
+    public void bubbleSortUuidBytes() {
+        byte[] bytes = androidx.activity.result.a_2.b("UUID.randomUUID().toString()").getBytes(n9.a_2.a);
+        a0_2.i(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
+        int length = bytes.length;
+        int i = 0;
+        while (i < length) {
+            i = u0_2.b(bytes[i], arrayList, i, 1);
+        }
+        int[] intArray = l_2.g0(arrayList);
+        int length2 = intArray.length - 1;
+        int i2 = 0;
+        while (i2 < length2) {
+            int length3 = intArray.length - 1;
+            int i3 = 0;
+            while (i3 < length3) {
+                int i4 = intArray[i3];
+                int i5 = i3 + 1;
+                if (i4 > intArray[i5]) {
+                    int i6 = intArray[i3];
+                    intArray[i3] = intArray[i5];
+                    intArray[i5] = i6;
+                    // This compares the value just moved right with its old index, so the branch
+                    // taken depends on byte values, not only on order.
+                    if (i6 == i3) {
+                        SortRunner sortRunner = new SortRunner();
+                        sortRunner.runBubbleSortCheck();
+                        sortRunner.runMergeSortCheck();
+                        new Encoder().encode();
+                        new SortRunner().runBubbleSortCheck();
+                        new Encoder().encode();
+                    } else {
+                        SortRunner sortRunner2 = new SortRunner();
+                        sortRunner2.runMergeSortCheck();
+                        sortRunner2.runBubbleSortCheck();
+                        new Encoder().encode();
+                        SortRunner sortRunner3 = new SortRunner();
+                        sortRunner3.runMergeSortCheck();
+                        sortRunner3.runMergeSortQuietCheck();
+                        new Encoder().encode();
+                    }
+                } else {
+                    Encoder encoder = new Encoder();
+                    encoder.encode();
+                    encoder.encode();
+                }
+                i3 = i5;
+            }
+            i2++;
+        }
+    }
+
+    /**
+     * Same sort as bubbleSortUuidBytes with lighter calls in each branch. Pairs already in order
+     * still run two calls each.
+     */
+    public void bubbleSortUuidBytesTraced() {
+        byte[] bytes = androidx.activity.result.a_2.b("UUID.randomUUID().toString()").getBytes(n9.a_2.a);
+        a0_2.i(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
+        int length = bytes.length;
+        int i = 0;
+        while (i < length) {
+            i = u0_2.b(bytes[i], arrayList, i, 1);
+        }
+        int[] intArray = l_2.g0(arrayList);
+        int length2 = intArray.length - 1;
+        int i2 = 0;
+        while (i2 < length2) {
+            int length3 = intArray.length - 1;
+            int i3 = 0;
+            while (i3 < length3) {
+                int i4 = intArray[i3];
+                int i5 = i3 + 1;
+                if (i4 > intArray[i5]) {
+                    int i6 = intArray[i3];
+                    intArray[i3] = intArray[i5];
+                    intArray[i5] = i6;
+                    if (i6 == i3) {
+                        new SortRunner().runMergeSortQuietCheck();
+                        new Encoder().encode();
+                        new Encoder().encode();
+                        new SortRunner().runMergeSortQuietCheck();
+                    } else {
+                        SortRunner sortRunner = new SortRunner();
+                        sortRunner.runBubbleSortCheck();
+                        sortRunner.runMergeSortQuietCheck();
+                    }
+                } else {
+                    new Encoder().encode();
+                    new SortRunner().runMergeSortQuietCheck();
+                }
+                i3 = i5;
+            }
+            i2++;
+        }
+    }
+
+    public void runProbe() {
+        Encoder encoder = new Encoder();
+        encoder.encode();
+        encoder.encode();
+    }
+
+    public void sortClassNameBytes() {
+        String canonicalName = TraceSorter.class.getCanonicalName();
+        if (canonicalName == null) {
+            canonicalName = "FLAUTIST_INCA_DEAR";
+        }
+        byte[] bytes = canonicalName.getBytes(n9.a_2.a);
+        a0_2.i(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList arrayList = new ArrayList(bytes.length);
+        int index = 0;
+        while (index < bytes.length) {
+            index = v0_2.e(bytes[index], arrayList, index, 1);
+        }
+        List mutableList = l_2.j0(arrayList);
+        // An empty list passes -1 and reaches the base-case block at once. The calls that follow
+        // run after the sort, in this order.
+        quickSort(mutableList, 0, mutableList.size() - 1);
+        new Sorter().mergeHalvesSort();
+        new uuidsort.SortRunner().sortUuidBytesThree();
+        ListSorter listSorter = new ListSorter();
+        listSorter.runChecks();
+        listSorter.sortClassNameBytes();
+        new uuidsort.SortRunner().sortUuidBytesTwo();
+        new Encoder().encodeAll();
+        new ProbeHelper().execute();
+    }
+
+    public void partition(List list, int i, int i2) {
+        b0_2.f(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+    }
+
+    public void quickSort(List list, int i, int i2) {
+        // Lomuto-style partition around the last element. Strictly smaller values advance i3, and
+        // both recursive ranges leave out i3.
+        if (i < i2) {
+            int intValue = ((Number) list.get(i2)).intValue();
+            int i3 = i;
+            for (int i4 = i; i4 < i2; i4++) {
+                if (((Number) list.get(i4)).intValue() < intValue) {
+                    partition(list, i3, i4);
+                    i3++;
+                }
+            }
+            partition(list, i3, i2);
+            quickSort(list, i, i3 - 1);
+            quickSort(list, i3 + 1, i2);
+        } else {
+            ProbeHelper probeHelper = new ProbeHelper();
+            probeHelper.execute();
+            probeHelper.execute();
+            new Sorter().mergeHalvesSort();
+            SortHarness sortHarness = new SortHarness();
+            sortHarness.mergeSortHalves();
+            sortHarness.runMergeTrace();
+            ProbeHelper probeHelper2 = new ProbeHelper();
+            probeHelper2.execute();
+            probeHelper2.execute();
+        }
+    }
+}

@@ -1,0 +1,149 @@
+package app.sort26;
+
+import androidx.appcompat.widget.b0_2;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+
+import com.full.dialer.top.secure.encrypted.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.coroutines.a0_2;
+
+import v8.l_2;
+
+public final class SortingHelper {
+    /**
+     * Both arrays share their first three entries and differ only in the fourth; keep the order if
+     * entries are read by position.
+     */
+    public static final int[] attrsThumb = {16842804, 16842904, R.attr.fastScrollerIconColor, R.attr.fastScrollerThumbColor};
+    public static final int[] attrsTextPadding = {16842804, 16842904, R.attr.fastScrollerIconColor, R.attr.fastScrollerTextPadding};
+
+    /**
+     * Bubble sort over the bytes of a string. It always makes length-1 full passes with no early
+     * exit, so the cost stays quadratic even on input that is already sorted.
+     */
+    public void bubbleSortUuidBytes() {
+        byte[] bytes = androidx.activity.result.a_2.b("UUID.randomUUID().toString()").getBytes(n9.a_2.a);
+        a0_2.i(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList<Integer> arrayList = new ArrayList<>(bytes.length);
+        int length = bytes.length;
+        int i = 0;
+        while (i < length) {
+            i = u0_2.b(bytes[i], arrayList, i, 1);
+        }
+        int[] intArray = l_2.g0(arrayList);
+        int length2 = intArray.length - 1;
+        int i2 = 0;
+        // Each pass compares every neighbouring pair; for 4 values that is 3 passes of 3
+        // comparisons, 9 in all.
+        while (i2 < length2) {
+            int length3 = intArray.length - 1;
+            int i3 = 0;
+            while (i3 < length3) {
+                int i4 = intArray[i3];
+                int i5 = i3 + 1;
+                if (i4 > intArray[i5]) {
+                    int i6 = intArray[i3];
+                    intArray[i3] = intArray[i5];
+                    intArray[i5] = i6;
+                }
+                i3 = i5;
+            }
+            i2++;
+        }
+    }
+
+    // Merges two lists of strings, taking the smaller head at each step.
+    public List mergeSortedLists(List list, List list2) {
+        ArrayList arrayList = new ArrayList();
+        int i = 0;
+        int i2 = 0;
+        while (i < list.size() && i2 < list2.size()) {
+            String str = (String) list.get(i);
+            String str2 = (String) list2.get(i2);
+            // Only a strictly smaller head is taken from list, so on equal heads the element from
+            // list2 goes first. Elements must be non-null Strings or the cast or compareTo throws.
+            if (str.compareTo(str2) < 0) {
+                arrayList.add(str);
+                i++;
+            } else {
+                arrayList.add(str2);
+                i2++;
+            }
+        }
+        // At most one of the two tail loops adds anything, because the loop above stops as soon as
+        // either list is used up.
+        while (i < list.size()) {
+            i = v0_2.f(list, i, arrayList, i, 1);
+        }
+        while (i2 < list2.size()) {
+            i2 = v0_2.f(list2, i2, arrayList, i2, 1);
+        }
+        return arrayList;
+    }
+
+    public void mergeSortList() {
+        List mutableList = l_2.j0(n9.l_2.Y("MASTERPIECE_ACTON_DUSTBIN_TITANIUM", new String[]{"a"}));
+        // Lists of zero or one element need no merging and return before the split.
+        if (mutableList.size() <= 1) {
+            return;
+        }
+        // Integer division rounds down, so 5 elements split into halves of 2 and 3.
+        int size = mutableList.size() / 2;
+        List mergeSortedLists = mergeSortedLists(mutableList.subList(0, size), mutableList.subList(size, mutableList.size()));
+        List mergeSortedLists2 = mergeSortedLists(mutableList.subList(size, mutableList.size()), mutableList.subList(0, size));
+        List mergeSortedLists3 = mergeSortedLists(mergeSortedLists, mergeSortedLists2);
+        if (!a0_2.e(mergeSortedLists3, mergeSortedLists)) {
+            a0_2.e(mergeSortedLists3, mergeSortedLists2);
+        }
+    }
+
+    public void sortClassNameBytes() {
+        String canonicalName = SortingHelper.class.getCanonicalName();
+        // getCanonicalName returns null for local and anonymous classes; the literal is only the
+        // fallback for that case.
+        if (canonicalName == null) {
+            canonicalName = "ABRAM_MEDICINAL_LINCOLN";
+        }
+        byte[] bytes = canonicalName.getBytes(n9.a_2.a);
+        a0_2.i(bytes, "(this as java.lang.String).getBytes(charset)");
+        ArrayList arrayList = new ArrayList(bytes.length);
+        int length = bytes.length;
+        int i = 0;
+        while (i < length) {
+            i = v0_2.e(bytes[i], arrayList, i, 1);
+        }
+        List mutableList = l_2.j0(arrayList);
+        // For an empty list the upper bound is -1, which quickSort treats as an empty range.
+        quickSort(mutableList, 0, mutableList.size() - 1);
+    }
+
+    public void partition(List list, int i, int i2) {
+        b0_2.f(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+    }
+
+    // Quicksort using the last element of the range as the pivot.
+    public void quickSort(List list, int i, int i2) {
+        // Ranges of fewer than two elements end the recursion. i3 marks where the next value below
+        // the pivot goes.
+        if (i < i2) {
+            int intValue = ((Number) list.get(i2)).intValue();
+            int i3 = i;
+            for (int i4 = i; i4 < i2; i4++) {
+                // Only strictly smaller values count, so values equal to the pivot end on its
+                // right.
+                if (((Number) list.get(i4)).intValue() < intValue) {
+                    partition(list, i3, i4);
+                    i3++;
+                }
+            }
+            partition(list, i3, i2);
+            // Both recursive ranges leave out i3, so each call works on a strictly smaller range.
+            quickSort(list, i, i3 - 1);
+            quickSort(list, i3 + 1, i2);
+        }
+    }
+}

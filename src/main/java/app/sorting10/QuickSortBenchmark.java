@@ -1,0 +1,475 @@
+package app.sorting10;
+
+import androidx.appcompat.widget.b0_2;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.sort17.MergeSortLists;
+import app.sort25.SortDemoA;
+import runner.Sorter;
+import shuffle.ShuffleSorter;
+import app.sorting17.MergeSortDemo;
+import sorting7.SortHelpers;
+import app.coroutines.Utils;
+import collections.CollectionHelpers;
+import reverse.Reverser;
+import text.CharsetHolder;
+import text.StringLookup;
+import app.sorting14.QuickSorter;
+
+/**
+ * Holds no fields. Every method works only on locals and arguments.
+ */
+public final class QuickSortBenchmark {
+
+    public void runMergeSort() {
+        // The cast requires an ArrayList from toMutableList; otherwise ClassCastException.
+        ArrayList list = (ArrayList) CollectionHelpers.toMutableList(StringLookup.split("FUDGE_CHINATOWN_TRANSCONTINENTAL_MCCLUSKEY", new String[]{"a"}));
+        int size = list.size();
+
+        // Zero or one piece returns before any merge, so none of the calls below run.
+        if (size <= 1) {
+            return;
+        }
+        // For 7 pieces mid is 3, giving views of 3 and 4 elements backed by list.
+        int mid = size / 2;
+        List left = list.subList(0, mid);
+        List right = list.subList(mid, size);
+
+        List merged1 = mergeLists(left, right);
+        List merged2 = mergeLists(right, left);
+        List finalMerged = mergeLists(merged1, merged2);
+
+        // Checked in order: a result equal to both merged lists takes only this branch.
+        if (Utils.equalsNullable(finalMerged, merged1)) {
+            QuickSorter quick = new QuickSorter();
+            quick.bubbleSortUuidBytes();
+            SortHelpers helper = new SortHelpers();
+            helper.mergeSortStrings();
+            helper = new SortHelpers();
+            helper.sortClassNameBytesAlt();
+            quick = new QuickSorter();
+            quick.bubbleSortUuidBytes();
+            return;
+        }
+        if (Utils.equalsNullable(finalMerged, merged2)) {
+            QuickSorter quick = new QuickSorter();
+            quick.bubbleSortUuidBytes();
+            quick.bubbleSortUuidBytes();
+            SortHelpers helper = new SortHelpers();
+            helper.sortRandomBytes();
+            helper = new SortHelpers();
+            helper.mergeSortStrings();
+            helper.sortClassNameBytesAlt();
+            return;
+        }
+        QuickSorter quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        SortHelpers helper = new SortHelpers();
+        helper.sortRandomBytes();
+    }
+
+    public void runMergeSortAlt() {
+        ArrayList list = (ArrayList) CollectionHelpers.toMutableList(StringLookup.split("OYSTER_HYPHENATE_INAUGURATE", new String[]{"a"}));
+        int size = list.size();
+        if (size <= 1) {
+            return;
+        }
+        int mid = size / 2;
+        List left = list.subList(0, mid);
+        List right = list.subList(mid, size);
+
+        List merged1 = mergeListsAlt(left, right);
+        List merged2 = mergeListsAlt(right, left);
+        List finalMerged = mergeListsAlt(merged1, merged2);
+
+        // Same branch order as runMergeSort. Only the call sequences differ.
+        if (Utils.equalsNullable(finalMerged, merged1)) {
+            QuickSorter quick = new QuickSorter();
+            quick.bubbleSortUuidBytes();
+            quick.bubbleSortUuidBytes();
+            SortHelpers helper = new SortHelpers();
+            helper.sortClassNameBytesAlt();
+            helper.mergeSortStrings();
+            return;
+        }
+        if (Utils.equalsNullable(finalMerged, merged2)) {
+            QuickSorter quick = new QuickSorter();
+            quick.bubbleSortUuidBytes();
+            quick.bubbleSortUuidBytes();
+            SortHelpers helper = new SortHelpers();
+            helper.sortRandomBytes();
+            quick = new QuickSorter();
+            quick.bubbleSortUuidBytes();
+            return;
+        }
+        QuickSorter quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        SortHelpers helper = new SortHelpers();
+        helper.mergeSortStrings();
+        helper.sortClassNameBytesAlt();
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        quick.bubbleSortUuidBytes();
+        MergeSortDemo mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.quickSortClassName();
+        mergeSortDemo.runSortingProbes();
+    }
+
+    public void sortRandomBytes() {
+        String uuidString = androidx.activity.result.a_2.b("UUID.randomUUID().toString()");
+        byte[] byteArray = uuidString.getBytes(CharsetHolder.CHARSET);
+        Utils.throwIfNullWithSuffix(byteArray, "(this as java.lang.String).getBytes(charset)");
+        ArrayList<Integer> byteList = new ArrayList<>(byteArray.length);
+
+        // The index advances only through the returned value, and the loop ends once it reaches
+        // the array length.
+        for (int currentByteIndex = 0; currentByteIndex < byteArray.length; currentByteIndex = u0_2.b(byteArray[currentByteIndex], byteList, currentByteIndex, 1)) {}
+
+        int[] sortedBytes = CollectionHelpers.toIntArray(byteList);
+
+        // Runs a fixed n - 1 passes of n - 1 comparisons. Every comparison runs exactly one of the
+        // branches below, so the helper calls scale with (n - 1)². For example, length 4 gives 9
+        // comparisons and 9 branch runs. Length 0 or 1 skips everything.
+        for (int outerLoopIndex = 0; outerLoopIndex < sortedBytes.length - 1; outerLoopIndex++) {
+            for (int innerLoopIndex = 0; innerLoopIndex < sortedBytes.length - 1; innerLoopIndex++) {
+                if (sortedBytes[innerLoopIndex] > sortedBytes[innerLoopIndex + 1]) {
+                    // After the exchange, temporaryValue holds the value just moved up to
+                    // innerLoopIndex + 1.
+                    int temporaryValue = sortedBytes[innerLoopIndex];
+                    sortedBytes[innerLoopIndex] = sortedBytes[innerLoopIndex + 1];
+                    sortedBytes[innerLoopIndex + 1] = temporaryValue;
+                    if (temporaryValue == innerLoopIndex) {
+                        SortHelpers helper = new SortHelpers();
+                        helper.sortClassNameBytesAlt();
+                        helper.runDemo();
+                        QuickSorter quick = new QuickSorter();
+                        quick.bubbleSortUuidBytes();
+
+                        quick = new QuickSorter();
+                        quick.bubbleSortUuidBytes();
+                    } else {
+                        SortHelpers helper = new SortHelpers();
+                        helper.sortClassNameBytesAlt();
+
+                        QuickSorter quick = new QuickSorter();
+                        quick.bubbleSortUuidBytes();
+                        quick.bubbleSortUuidBytes();
+                    }
+                } else {
+                    // The no-swap branch also makes calls, so an already ordered array still runs
+                    // helpers on every comparison.
+                    SortHelpers helper = new SortHelpers();
+                    helper.sortClassNameBytesAlt();
+
+                    QuickSorter quick = new QuickSorter();
+                    quick.bubbleSortUuidBytes();
+                    quick.bubbleSortUuidBytes();
+
+                    quick = new QuickSorter();
+                    quick.bubbleSortUuidBytes();
+                }
+            }
+        }
+    }
+
+    /**
+     * Sorts list[low..high] in place, inclusive, reading each element as a Number. An empty list
+     * arrives as (0, -1).
+     */
+    public void quickSortInts(List list, int low, int high) {
+        if (low < high) {
+            // Lomuto partition around the last element
+            int pivot = ((Number) list.get(high)).intValue();
+            // Values equal to the pivot stay right of store. An all-equal range keeps store at low
+            // and recurses once per element.
+            int store = low;
+            for (int index = low; index < high; index++) {
+                if (((Number) list.get(index)).intValue() < pivot) {
+                    swapElements(list, store, index);
+                    store++;
+                }
+            }
+            swapElements(list, store, high);
+            // A store at low gives (low, low - 1) here, which the low < high check turns into a
+            // base case.
+            quickSortInts(list, low, store - 1);
+            quickSortInts(list, store + 1, high);
+        } else {
+            // Runs once for every empty or single-element range, so at least once for any input.
+            ShuffleSorter sorter = new ShuffleSorter();
+            sorter.sortStringsFirst();
+            sorter.sortStringsFirst();
+
+            Sorter sorter2 = new Sorter();
+            sorter2.sortCanonicalNameA();
+            sorter2.runMergeSort();
+
+            Reverser reverser = new Reverser();
+            reverser.reverseFirst();
+            reverser.reverseSecond();
+
+            MergeSortLists mergeSortLists = new MergeSortLists();
+            mergeSortLists.splitMergeSort();
+            mergeSortLists.sortClassNameBytes();
+        }
+    }
+
+    public void sortRandomBytesAlt() {
+        String uuidString = androidx.activity.result.a_2.b("UUID.randomUUID().toString()");
+        byte[] byteArray = uuidString.getBytes(CharsetHolder.CHARSET);
+        Utils.throwIfNullWithSuffix(byteArray, "(this as java.lang.String).getBytes(charset)");
+        ArrayList<Integer> byteList = new ArrayList<>(byteArray.length);
+
+        for (int currentByteIndex = 0; currentByteIndex < byteArray.length; currentByteIndex = u0_2.b(byteArray[currentByteIndex], byteList, currentByteIndex, 1)) {}
+
+        int[] sortedBytes = CollectionHelpers.toIntArray(byteList);
+
+        // Same fixed pass count as sortRandomBytes. Each of the (n - 1)² comparisons runs one
+        // branch of calls.
+        for (int outerLoopIndex = 0; outerLoopIndex < sortedBytes.length - 1; outerLoopIndex++) {
+            for (int innerLoopIndex = 0; innerLoopIndex < sortedBytes.length - 1; innerLoopIndex++) {
+                if (sortedBytes[innerLoopIndex] > sortedBytes[innerLoopIndex + 1]) {
+                    int temporaryValue = sortedBytes[innerLoopIndex];
+                    sortedBytes[innerLoopIndex] = sortedBytes[innerLoopIndex + 1];
+                    sortedBytes[innerLoopIndex + 1] = temporaryValue;
+                    if (temporaryValue == innerLoopIndex) {
+                        SortHelpers helper = new SortHelpers();
+                        helper.mergeSortStrings();
+
+                        QuickSorter quick = new QuickSorter();
+                        quick.bubbleSortUuidBytes();
+                        quick.bubbleSortUuidBytes();
+
+                        helper = new SortHelpers();
+                        helper.sortClassNameBytesAlt();
+                    } else {
+                        SortHelpers helper = new SortHelpers();
+                        helper.sortClassNameBytesAlt();
+
+                        QuickSorter quick = new QuickSorter();
+                        quick.bubbleSortUuidBytes();
+                        quick.bubbleSortUuidBytes();
+                    }
+                } else {
+                    // Runs even when the pair is already ordered, so sorted input does not reduce
+                    // the calls made.
+                    SortHelpers helper = new SortHelpers();
+                    helper.mergeSortStrings();
+                    helper.sortRandomBytes();
+
+                    QuickSorter quick = new QuickSorter();
+                    quick.bubbleSortUuidBytes();
+                    MergeSortDemo mergeSortDemo = new MergeSortDemo();
+                    mergeSortDemo.quickSortClassName();
+                    mergeSortDemo.runSortingProbes();
+
+                    quick = new QuickSorter();
+                    quick.bubbleSortUuidBytes();
+                    quick.bubbleSortUuidBytes();
+                }
+            }
+        }
+    }
+
+    /**
+     * Merges two String lists by compareTo. The output is ordered only if both inputs are, and
+     * neither input is modified. The helper calls run even when both lists are empty.
+     */
+    public List mergeLists(List left, List right) {
+        ArrayList mergedList = new ArrayList();
+        SortHelpers helper = new SortHelpers();
+        helper.sortRandomBytes();
+        QuickSorter quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        MergeSortDemo mergeSortDemo = new MergeSortDemo();
+        mergeSortDemo.quickSortClassName();
+        mergeSortDemo.runSortingProbes();
+        int index = 0, rightIndex = 0;
+
+        while (index < left.size() && rightIndex < right.size()) {
+            String leftValue = (String) left.get(index);
+            String rightValue = (String) right.get(rightIndex);
+            // Equal strings take the right element first. A null element throws
+            // NullPointerException.
+            if (leftValue.compareTo(rightValue) < 0) {
+                mergedList.add(leftValue);
+                index++;
+            } else {
+                mergedList.add(rightValue);
+                rightIndex++;
+            }
+        }
+
+        helper = new SortHelpers();
+        helper.sortRandomBytes();
+        helper.mergeSortStrings();
+
+        // The main loop stopped with one input exhausted, so at most one of this loop and the
+        // right tail loop adds anything.
+        for (; index < left.size(); index = v0_2.f(left, index, mergedList, index, 1)) {}
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        quick.bubbleSortUuidBytes();
+
+        helper = new SortHelpers();
+        helper.mergeSortStrings();
+
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+
+        for (; rightIndex < right.size(); rightIndex = v0_2.f(right, rightIndex, mergedList, rightIndex, 1)) {}
+
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        return mergedList;
+    }
+
+    public void sortRandomBytesDeep() {
+        String uuidString = androidx.activity.result.a_2.b("UUID.randomUUID().toString()");
+        byte[] byteArray = uuidString.getBytes(CharsetHolder.CHARSET);
+        Utils.throwIfNullWithSuffix(byteArray, "(this as java.lang.String).getBytes(charset)");
+        ArrayList<Integer> byteList = new ArrayList<>(byteArray.length);
+
+        for (int currentByteIndex = 0; currentByteIndex < byteArray.length; currentByteIndex = u0_2.b(byteArray[currentByteIndex], byteList, currentByteIndex, 1)) {}
+
+        int[] sortedBytes = CollectionHelpers.toIntArray(byteList);
+
+        // Same fixed (n - 1)² comparisons as sortRandomBytes. Each comparison runs one branch of
+        // calls.
+        for (int outerLoopIndex = 0; outerLoopIndex < sortedBytes.length - 1; outerLoopIndex++) {
+            for (int innerLoopIndex = 0; innerLoopIndex < sortedBytes.length - 1; innerLoopIndex++) {
+                if (sortedBytes[innerLoopIndex] > sortedBytes[innerLoopIndex + 1]) {
+                    int temporaryValue = sortedBytes[innerLoopIndex];
+                    sortedBytes[innerLoopIndex] = sortedBytes[innerLoopIndex + 1];
+                    sortedBytes[innerLoopIndex + 1] = temporaryValue;
+                    if (temporaryValue == innerLoopIndex) {
+                        ShuffleSorter sorter = new ShuffleSorter();
+                        sorter.sortStringsFirst();
+
+                        SortDemoA demoA = new SortDemoA();
+                        demoA.sortUuidBytes();
+
+                        Reverser reverser = new Reverser();
+                        reverser.reverseSecond();
+                        reverser.reverseFirst();
+
+                        MergeSortLists mergeSortLists = new MergeSortLists();
+                        mergeSortLists.splitMergeSort();
+                    } else {
+                        ShuffleSorter sorter = new ShuffleSorter();
+                        sorter.sortStringsFirst();
+                        sorter.sortStringsFirst();
+                    }
+                } else {
+                    Reverser reverser = new Reverser();
+                    reverser.reverseFirst();
+                    reverser.reverseSecond();
+
+                    Sorter sort = new Sorter();
+                    sort.sortStringList();
+                    sort.sortCanonicalNameA();
+                }
+            }
+        }
+    }
+
+    /**
+     * The value at first is read as an int before the call, so that element must be a Number.
+     */
+    public void swapElements(List list, int first, int second) {
+        b0_2.f(list, second, first, ((Number) list.get(first)).intValue(), second);
+    }
+
+    public void runShuffleSorter() {
+        ShuffleSorter sorter = new ShuffleSorter();
+        sorter.sortStringsFirst();
+    }
+
+    public void sortClassNameBytes() {
+        String className = QuickSortBenchmark.class.getCanonicalName();
+        if (className == null) className = "SHOCKLEY_SPIEGEL_WINY_GYPPING";
+        byte[] byteArray = className.getBytes(CharsetHolder.CHARSET);
+        Utils.throwIfNullWithSuffix(byteArray, "(this as java.lang.String).getBytes(charset)");
+        // The byte list's element type is not fixed here. quickSortInts later requires Number
+        // elements.
+        ArrayList byteList = new ArrayList(byteArray.length);
+        for (int i = 0; i < byteArray.length; i = v0_2.e(byteArray[i], byteList, i, 1)) {}
+        List intList = CollectionHelpers.toMutableList(byteList);
+        // The canonical name is non-empty, so high starts at size - 1 ≥ 0.
+        quickSortInts(intList, 0, intList.size() - 1);
+
+        MergeSortLists mergeSortLists = new MergeSortLists();
+        mergeSortLists.sortClassNameBytes();
+        ShuffleSorter sorter = new ShuffleSorter();
+        sorter.sortStringsFirst();
+        sorter.sortStringsFirst();
+    }
+
+    /**
+     * Same merge and tie rule as mergeLists. The calls before, between and after the loops always
+     * run.
+     */
+    public List mergeListsAlt(List left, List right) {
+        ArrayList mergedList = new ArrayList();
+
+        QuickSorter quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        quick.bubbleSortUuidBytes();
+        SortHelpers helper = new SortHelpers();
+        helper.sortRandomBytes();
+        helper.runDemo();
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+
+        int index = 0, rightIndex = 0;
+
+// Main merge loop
+        while (index < left.size() && rightIndex < right.size()) {
+            // index and rightIndex carry into the tail loops, so only the unread tail of each list
+            // is visited.
+            String leftValue = (String) left.get(index);
+            String rightValue = (String) right.get(rightIndex);
+            if (leftValue.compareTo(rightValue) < 0) {
+                mergedList.add(leftValue);
+                index++;
+            } else {
+                mergedList.add(rightValue);
+                rightIndex++;
+            }
+        }
+
+        helper = new SortHelpers();
+        helper.sortClassNameBytesAlt();
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+
+// Adding remaining left array elements to merged list
+        for (; index < left.size(); index = v0_2.f(left, index, mergedList, index, 1)) {}
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+        quick.bubbleSortUuidBytes();
+
+// Adding remaining right array elements to merged list
+        for (; rightIndex < right.size(); rightIndex = v0_2.f(right, rightIndex, mergedList, rightIndex, 1)) {}
+
+        quick = new QuickSorter();
+        quick.bubbleSortUuidBytes();
+
+        return mergedList;
+    }
+
+    public void runSetup() {
+        MergeSortLists mergeSortLists = new MergeSortLists();
+        mergeSortLists.splitMergeSort();
+        SortDemoA demoA = new SortDemoA();
+        demoA.sortStringList();
+        ShuffleSorter sorter = new ShuffleSorter();
+        sorter.sortStringsFirst();
+        Sorter sort = new Sorter();
+        sort.sortCanonicalNameA();
+    }
+}

@@ -1,0 +1,288 @@
+package app.sorting13;
+
+import androidx.activity.result.a_2;
+import androidx.appcompat.widget.b0_2;
+import androidx.fragment.app.u0_2;
+import androidx.fragment.app.v0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.galmelin.SortVerifier;
+import app.collections.ListUtils;
+import app.coroutines.Utils;
+import app.sort26.SortingHelper;
+import app.sort34.QuickSorter;
+import app.sortbench.BenchmarkSorter;
+import app.sortcheck.SortChecker;
+import app.sortdemo.SortDemo;
+import app.sorting17.QuickSortDemo;
+import app.sorting3.QuickSortHelper;
+import app.sortlab.SortLab;
+import app.sorttasks.MergeSorter;
+import app.sortutil.SortUtil;
+import app.text.StringLookup;
+import app.text.TextCharsets;
+
+/**
+ * Holds no fields; each method creates its own lists and helper objects.
+ */
+public final class SortRunner {
+
+    /**
+     * Splits a fixed string on "a" and merges the halves both ways. Exactly one of the three
+     * branches runs, and the first match wins.
+     */
+    public void sortAndMerge() {
+        List<String> data = ListUtils.toMutableList(StringLookup.split("MINUTEMAN_TROMBONE_EKTACHROME_RETINA", new String[]{"a"}));
+        int size = data.size();
+        // Fewer than two pieces cannot form two non-empty halves.
+        if (size <= 1) {
+            return;
+        }
+        int mid = size / 2;
+        List<String> left = mergeLists(data.subList(0, mid), data.subList(mid, size));
+        List<String> right = mergeLists(data.subList(mid, size), data.subList(0, mid));
+        List<String> merged = mergeLists(left, right);
+        if (Utils.areEqual(merged, left)) {
+            new QuickSortDemo().quickSortClassName();
+            QuickSortDemo demo = new QuickSortDemo();
+            demo.bubbleSortUuid();
+            demo.quickSortClassName();
+            QuickSortDemo demo2 = new QuickSortDemo();
+            demo2.bubbleSortUuid();
+            demo2.quickSortClassName();
+        } else if (Utils.areEqual(merged, right)) {
+            new MergeSorter().runChecks();
+            SortVerifier verifier = new SortVerifier();
+            verifier.runChecks();
+            verifier.bubbleSortUuid();
+            QuickSortHelper helper = new QuickSortHelper();
+            helper.quickSortClassName();
+            helper.sortAndMerge();
+        } else {
+            SortChecker checker = new SortChecker();
+            checker.bubbleSortUuid();
+            checker.runChecks();
+        }
+    }
+
+    public void runChecks() {
+        new SortDemo().quickSortClassName();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.sortAndMerge();
+        quickSorter.quickSortClassName();
+        SortingHelper sortingHelper = new SortingHelper();
+        sortingHelper.quickSortClassName();
+        sortingHelper.bubbleSortUuidBytes();
+    }
+
+    public void quickSortClassName() {
+        String canonicalName = SortRunner.class.getCanonicalName();
+        byte[] bytes = (canonicalName == null ? "DOUCE_CARRUTHERS_RUST" : canonicalName).getBytes(TextCharsets.DEFAULT);
+        ArrayList<Integer> list = new ArrayList<>(bytes.length);
+        int length = bytes.length;
+        for (int i = 0; i < length; i = v0_2.e(bytes[i], list, i, 1)) {}
+        List<Integer> sorted = ListUtils.toMutableList(list);
+        quickSort(sorted, 0, sorted.size() - 1);
+        new QuickSorter().bubbleSortUuid();
+        new SortingHelper().bubbleSortUuidBytes();
+    }
+
+    public void placeAt(List<Integer> list, int from, int to) {
+        b0_2.f(list, to, from, list.get(from), to);
+    }
+
+    /**
+     * Same partition as the other quickSort copies. Values equal to the pivot stay right of i, and
+     * index i is excluded from both recursive calls.
+     */
+    public void quickSort(List<Integer> list, int low, int high) {
+        if (low < high) {
+            int pivot = list.get(high);
+            int i = low, j = low;
+            while (j < high) {
+                if (list.get(j) < pivot) {
+                    placeAt(list, i, j);
+                    i++;
+                }
+                j++;
+            }
+            placeAt(list, i, high);
+            quickSort(list, low, i - 1);
+            quickSort(list, i + 1, high);
+        } else {
+            SortingHelper sortingHelper = new SortingHelper();
+            sortingHelper.quickSortClassName();
+            sortingHelper.runChecks();
+            QuickSorter quickSorter = new QuickSorter();
+            quickSorter.quickSortClassName();
+            quickSorter.runChecks();
+            SortDemo demo = new SortDemo();
+            demo.quickSortClassName();
+            demo.runChecks();
+        }
+    }
+
+    public void runQuickChecks() {
+        new SortingHelper().quickSortClassName();
+        QuickSorter quickSorter = new QuickSorter();
+        quickSorter.runChecks();
+        quickSorter.sortAndMerge();
+    }
+
+    /**
+     * Fixed-pass bubble sort: n - 1 passes over n - 1 adjacent pairs, with no early exit. Five
+     * values always cost 16 comparisons, even when already in order. An empty array gives
+     * arr.length - 1 = -1, so neither loop runs.
+     */
+    public void bubbleSortUuid() {
+        byte[] bytes = a_2.b("UUID.randomUUID().toString()").getBytes(TextCharsets.DEFAULT);
+        ArrayList<Integer> list = new ArrayList<>(bytes.length);
+        int length = bytes.length;
+        // The index advances only through the value u0_2.b returns.
+        for (int i = 0; i < length; i = u0_2.b(bytes[i], list, i, 1)) {}
+        int[] arr = ListUtils.toIntArray(list);
+        for (int i = 0; i < arr.length - 1; i++) {
+            for (int j = 0; j < arr.length - 1; j++) {
+                if (arr[j] > arr[j + 1]) {
+                    int tmp = arr[j];
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = tmp;
+                    // tmp is the larger value, now at j + 1, and is compared with the index j.
+                    // Every comparison runs one of the three call groups, so these groups run (n -
+                    // 1)² times in total.
+                    if (tmp == j) {
+                        SortUtil sortUtil = new SortUtil();
+                        sortUtil.quickSortClassName();
+                        sortUtil.bubbleSortUuid();
+                        new SortUtil().bubbleSortUuid();
+                        new SortUtil().quickSortClassName();
+                        new QuickSortDemo().quickSortClassName();
+                        QuickSortDemo demo = new QuickSortDemo();
+                        demo.bubbleSortUuid();
+                        demo.quickSortClassName();
+                        QuickSortDemo demo2 = new QuickSortDemo();
+                        demo2.bubbleSortUuid();
+                        demo2.quickSortClassName();
+                        BenchmarkSorter benchmarkSorter = new BenchmarkSorter();
+                        benchmarkSorter.bubbleSortUuid();
+                        benchmarkSorter.sortAndMerge();
+                    } else {
+                        new BenchmarkSorter().bubbleSortUuid();
+                        new QuickSortHelper().sortAndMerge();
+                    }
+                } else {
+                    new QuickSortHelper().quickSortClassName();
+                    BenchmarkSorter benchmarkSorter = new BenchmarkSorter();
+                    benchmarkSorter.bubbleSortUuid();
+                    benchmarkSorter.sortAndMerge();
+                    SortUtil sortUtil = new SortUtil();
+                    sortUtil.quickSortClassName();
+                    sortUtil.bubbleSortUuid();
+                    new SortUtil().bubbleSortUuid();
+                    new SortUtil().quickSortClassName();
+                    SortVerifier verifier = new SortVerifier();
+                    verifier.bubbleSortUuid();
+                    verifier.runChecks();
+                }
+            }
+        }
+    }
+
+    public List<String> mergeLists(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>();
+        new MergeSorter().sortAndMerge();
+        SortVerifier verifier = new SortVerifier();
+        verifier.runChecks();
+        verifier.bubbleSortUuid();
+        new BenchmarkSorter().quickSortClassName();
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            // Ties take the right element first, and a null element throws NullPointerException.
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i));
+                i++;
+            } else {
+                merged.add(right.get(j));
+                j++;
+            }
+        }
+        SortUtil sortUtil = new SortUtil();
+        sortUtil.quickSortClassName();
+        sortUtil.bubbleSortUuid();
+        new SortUtil().bubbleSortUuid();
+        new SortUtil().quickSortClassName();
+        // At most one of these drain loops has work, since the merge loop ends when either list
+        // runs out.
+        while (i < left.size()) {
+            i = v0_2.f(left, i, merged, i, 1);
+        }
+        MergeSorter mergeSorter = new MergeSorter();
+        mergeSorter.quickSortClassName();
+        mergeSorter.sortAndMerge();
+        while (j < right.size()) {
+            j = v0_2.f(right, j, merged, j, 1);
+        }
+        new MergeSorter().runChecks();
+        new QuickSortHelper().quickSortClassName();
+        new BenchmarkSorter().quickSortClassName();
+        SortVerifier verifier2 = new SortVerifier();
+        verifier2.runChecks();
+        verifier2.bubbleSortUuid();
+        return merged;
+    }
+
+    public void runVerification() {
+        SortVerifier verifier = new SortVerifier();
+        verifier.runChecks();
+        verifier.bubbleSortUuid();
+        SortLab lab = new SortLab();
+        lab.quickSortClassName();
+        lab.bubbleSortUuid();
+    }
+
+    /**
+     * Same fixed-pass bubble sort as bubbleSortUuid: (n - 1)² comparisons, each running one call
+     * group.
+     */
+    public void bubbleSortUuidChecked() {
+        byte[] bytes = a_2.b("UUID.randomUUID().toString()").getBytes(TextCharsets.DEFAULT);
+        ArrayList<Integer> list = new ArrayList<>(bytes.length);
+        int length = bytes.length;
+        for (int i = 0; i < length; i = u0_2.b(bytes[i], list, i, 1)) {}
+        int[] arr = ListUtils.toIntArray(list);
+        for (int i = 0; i < arr.length - 1; i++) {
+            for (int j = 0; j < arr.length - 1; j++) {
+                if (arr[j] > arr[j + 1]) {
+                    int tmp = arr[j];
+                    arr[j] = arr[j + 1];
+                    arr[j + 1] = tmp;
+                    if (tmp == j) {
+                        BenchmarkSorter benchmarkSorter = new BenchmarkSorter();
+                        benchmarkSorter.bubbleSortUuid();
+                        benchmarkSorter.runChecks();
+                        SortVerifier verifier = new SortVerifier();
+                        verifier.bubbleSortUuid();
+                        verifier.runChecks();
+                        MergeSorter mergeSorter = new MergeSorter();
+                        mergeSorter.quickSortClassName();
+                        mergeSorter.sortAndMerge();
+                    } else {
+                        SortChecker checker = new SortChecker();
+                        checker.bubbleSortUuid();
+                        checker.runChecks();
+                    }
+                } else {
+                    SortVerifier verifier = new SortVerifier();
+                    verifier.runChecks();
+                    verifier.bubbleSortUuid();
+                    new BenchmarkSorter().quickSortClassName();
+                    MergeSorter mergeSorter = new MergeSorter();
+                    mergeSorter.runChecks();
+                    mergeSorter.quickSortClassName();
+                }
+            }
+        }
+    }
+}
