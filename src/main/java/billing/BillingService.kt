@@ -290,9 +290,8 @@ class BillingService(private val context: Context, private val inAppIds: List<St
             if ((purchase.purchaseState == Purchase.PurchaseState.PURCHASED || purchase.purchaseState == Purchase.PurchaseState.PENDING)
                 && isSkuReady(purchase.products[0])
             ) {
-                // Without a public key the signature is not checked
                 val pk = publicKey
-                if (pk != null && !isSignatureValid(purchase, pk)) {
+                if (pk == null || !isSignatureValid(purchase, pk)) {
                     log("processPurchases. Signature is not valid for: $purchase")
                     continue
                 }

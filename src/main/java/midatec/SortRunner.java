@@ -7,7 +7,7 @@ import androidx.fragment.app.v0_2;
 
 import app.sorting13.BubbleSortDemo;
 import collections.ListConversions;
-import halfsorting.Sorter;
+import sort.Sorter;
 import app.coroutines.Utils;
 import app.sorting.legacy.MergeSorter;
 import sortcheck.SortChecks;

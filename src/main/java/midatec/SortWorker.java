@@ -3,16 +3,14 @@ package midatec;
 import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.u0_2;
 
-import batchsorting.BatchSorter;
+import app.batch.Sorter;
 import app.sorting13.SortService;
-import checkrunners.SortCheckRunner;
-import classnamesorting.ClassNameSorter;
 import collections.ListConversions;
 import app.coroutines.Utils;
 import app.calls.MergeSortRunner;
 import app.sort34.QuickMergeSorter;
 import app.sort.checks.SortingChecks;
-import quicksorting.QuickSorter;
+import sort2.QuickSorter;
 import app.io.QuickSortTests;
 import app.sort23.SortingUtils;
 import app.galmelin.SortTestRunner;
@@ -56,7 +54,7 @@ public final class SortWorker
         SortingChecks sortingChecks1 = new SortingChecks();
         sortingChecks1.quickSortClassName();
 
-        BatchSorter sorter = new BatchSorter();
+        Sorter sorter = new Sorter();
         sorter.sortSecondWordSet();
 
         QuickSortTests quickSortTests1 = new QuickSortTests();
@@ -70,7 +68,7 @@ public final class SortWorker
         sortingChecks2.runQuickSortOnClassName();
         sortingChecks2.quickSortClassName();
 
-        BatchSorter sorter2 = new BatchSorter();
+        Sorter sorter2 = new Sorter();
         sorter2.sortClassNameBytes();
         sorter2.sortUuidBytes();
 
@@ -81,7 +79,7 @@ public final class SortWorker
 
     /**
      * Same Lomuto partition as SortRunner.quickSort. Here every range of fewer than two elements
-     * runs the ClassNameSorter pair once.
+     * runs the Sorter pair once.
      */
     public void quickSort(List nums, int low, int high) {
         if (low < high) {
@@ -102,7 +100,7 @@ public final class SortWorker
             this.quickSort(nums, low, i - 1);
             this.quickSort(nums, i + 1, high);
         } else {
-            ClassNameSorter sorter = new ClassNameSorter();
+            sorting7.Sorter sorter = new sorting7.Sorter();
             sorter.sortClassNameBytesAgain();
             sorter.sortClassNameBytes();
         }
@@ -173,11 +171,11 @@ public final class SortWorker
             }
         }
 
-        SortCheckRunner sortCheckRunner = new SortCheckRunner();
+        app.contacts.helpers.SortRunner sortCheckRunner = new app.contacts.helpers.SortRunner();
         sortCheckRunner.runBubbleSortCheck();
         sortCheckRunner.runMergeSortCheck();
 
-        ClassNameSorter finalSorter = new ClassNameSorter();
+        sorting7.Sorter finalSorter = new sorting7.Sorter();
         finalSorter.sortClassNameBytesAgain();
         finalSorter.sortClassNameBytes();
 

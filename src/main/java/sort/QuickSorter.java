@@ -1,8 +1,8 @@
 package sort;
 
 import arrays.ArraySorter;
-import bubble.BubbleSortHelper;
-import bytesort.ByteSorter;
+import app.calls.SortRunner;
+import arrays.ByteSorter;
 import counting.CountingSorter;
 import app.sort.dialog.ExtraSortA;
 import heap.HeapSorter;
@@ -176,7 +176,7 @@ public final class QuickSorter {
         var msh = new MergeSortRoutines();
         msh.mergeSortSecondSet();
         msh.mergeSortFirstSet();
-        new BubbleSortHelper().bubbleSortUuidBytes();
+        new SortRunner().bubbleSortUuidBytes();
         ExtraSortA extra = new ExtraSortA();
         extra.runSetup();
         extra.runChecks();
@@ -208,7 +208,7 @@ public final class QuickSorter {
             MergeSortRunner msr = new MergeSortRunner();
             msr.sortKeys();
             msr.sortSiegeKeys();
-            BubbleSortHelper bh = new BubbleSortHelper();
+            SortRunner bh = new SortRunner();
             bh.bubbleSortUuidBytes();
             bh.runCleanup();
             SetMergeSorter m = new SetMergeSorter();
@@ -219,14 +219,14 @@ public final class QuickSorter {
             SetMergeSorter m2 = new SetMergeSorter();
             m2.sortSmallSet();
             m2.sortFourthLookupList();
-            BubbleSortHelper bh2 = new BubbleSortHelper();
+            SortRunner bh2 = new SortRunner();
             bh2.runCleanup();
             bh2.bubbleSortUuidBytes();
             MergeSortRoutines msr2 = new MergeSortRoutines();
             msr2.quickSortOwnClassName();
             msr2.mergeSortFirstSet();
         } else {
-            new BubbleSortHelper().bubbleSortUuidBytes();
+            new SortRunner().bubbleSortUuidBytes();
             new ExtraSortA().runChecks();
             MergeSortRoutines msr3 = new MergeSortRoutines();
             msr3.quickSortOwnClassName();
@@ -302,7 +302,7 @@ public final class QuickSorter {
         ArrayList result = new ArrayList();
 
         new MergeSortRunner().sortKeys();
-        BubbleSortHelper bh = new BubbleSortHelper();
+        SortRunner bh = new SortRunner();
         bh.bubbleSortUuidBytes();
         bh.runCleanup();
         SetMergeSorter sm = new SetMergeSorter();

@@ -10,7 +10,7 @@ import batch.BatchSorter;
 import app.calls.QuickSortRunner;
 import demo.CheckedSorter;
 import app.sorting13.MergeSortDemo;
-import dispatch.DispatchSorter;
+import app.sorting7.SortHelper;
 import app.sorting8.MergeSortHelper;
 import lookup.LookupSorter;
 import app.sort21.NameMerger;
@@ -26,7 +26,6 @@ import app.sort3.SortHarness;
 import trace.TraceBenchmark;
 import app.sorting18.MergeSortWords;
 import sorting5.SortingWorkers;
-import workflow.WorkflowRunner;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -160,7 +159,7 @@ public final class SortedMapSorter implements Supplier {
                         NameMerger nameMerger = new NameMerger();
                         nameMerger.mergeSortedNames();
                         nameMerger.runDigestSortC();
-                        WorkflowRunner workflowRunner = new WorkflowRunner();
+                        app.sort14.SortRunner workflowRunner = new app.sort14.SortRunner();
                         workflowRunner.runMixedTasks();
                         workflowRunner.runWorkflow();
                         new NameMerger().runDigestSortC();
@@ -240,7 +239,7 @@ public final class SortedMapSorter implements Supplier {
                             List<String> combined = shuffleSorter.mergeWithTasks(first, second);
                             if (Utils.areEqual(combined, first)) {
                                 new LookupSorter().sortLookupAndRun();
-                                DispatchSorter dispatchSorter = new DispatchSorter();
+                                SortHelper dispatchSorter = new SortHelper();
                                 dispatchSorter.sortClassNameBytesAlt();
                                 dispatchSorter.dispatchHelpers();
                                 new MergeSortHelper().sortClassNameBytesQuick();
@@ -252,7 +251,7 @@ public final class SortedMapSorter implements Supplier {
                                 mergeSortHelper2.resetSortState();
                                 mergeSortHelper2.mergeSortLabels();
                             } else {
-                                DispatchSorter dispatchSorter2 = new DispatchSorter();
+                                SortHelper dispatchSorter2 = new SortHelper();
                                 dispatchSorter2.bubbleSortUuidBytes();
                                 dispatchSorter2.sortClassNameBytes();
                                 LookupSorter lookupSorter = new LookupSorter();

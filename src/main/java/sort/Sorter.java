@@ -6,7 +6,7 @@ import androidx.fragment.app.v0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import bench.SortBenchmark;
+import app.sort23.SortBenchmark;
 import app.coroutines.Utils;
 import collections.ListUtils;
 import app.sorting9.Gate;
@@ -16,7 +16,7 @@ import app.sort26.ListSorter;
 import app.sort17.MergeSortLists;
 import app.sort17.MergeSortVariants;
 import quick.QuickSorter;
-import support.SortHelper;
+import app.sorting3.SortHelper;
 import app.io.QuickSortTests;
 import text.CharsetHolder;
 import text.StringLookup;

@@ -7,14 +7,17 @@ import androidx.fragment.app.v0_2;
 import app.io.QuickSortExperiments;
 import runner.CheckRunner;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import app.coroutines.a0_2;
 
 import v8.l_2;
 
-public final class QuickSorter {
+public class QuickSorter {
     /**
      * The element at i is read as a Number before the call, so a non-numeric entry throws
      * ClassCastException.
@@ -173,5 +176,43 @@ public final class QuickSorter {
         exchangeElements(list, i2, high);
         quickSortRange(list, low, i2 - 1);
         quickSortRange(list, i2 + 1, high);
+    }
+
+    /** Sorts the left half of a random UUID's bytes. */
+    public void sortLeft() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes, 0, bytes.length / 2);
+    }
+
+    /** Sorts the right half of a random UUID's bytes. */
+    public void sortRight() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes, bytes.length / 2, bytes.length);
+    }
+
+    /**
+     * Sorts a copy of the class name's bytes, then puts the copy back in its original order.
+     */
+    public void reset() {
+        byte[] original = QuickSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = original.clone();
+        java.util.Arrays.sort(bytes);
+        System.arraycopy(original, 0, bytes, 0, original.length);
+    }
+
+    /**
+     * Bubble sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = QuickSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
     }
 }

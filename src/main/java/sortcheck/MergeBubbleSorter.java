@@ -250,4 +250,31 @@ public final class MergeBubbleSorter {
             legacySortDemo.mergeSortLookup();
         }
     }
+
+    /**
+     * Fisher-Yates shuffle of the bytes of a random UUID string. Nothing is kept.
+     */
+    public void shuffleUuidBytes() {
+        byte[] bytes = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Random random = new java.util.Random();
+        for (int i = bytes.length - 1; i > 0; i--) {
+            int j = random.nextInt(i + 1);
+            byte tmp = bytes[i];
+            bytes[i] = bytes[j];
+            bytes[j] = tmp;
+        }
+    }
+
+    public void c() {
+        char[] chars = MergeBubbleSorter.class.getCanonicalName().toCharArray();
+        for (int i = 1; i < chars.length; i++) {
+            char c = chars[i];
+            int j = i - 1;
+            while (j >= 0 && chars[j] > c) {
+                chars[j + 1] = chars[j];
+                j--;
+            }
+            chars[j + 1] = c;
+        }
+    }
 }

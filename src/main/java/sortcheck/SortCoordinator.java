@@ -16,6 +16,8 @@ import x3.StringListSorter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
+import java.util.UUID;
 
 import text.CharsetHolder;
 import text.StringLookup;
@@ -278,5 +280,17 @@ public final class SortCoordinator {
         MergeSortDemo mergeSortDemo = new MergeSortDemo();
         mergeSortDemo.bubbleSortUuid();
         mergeSortDemo.bubbleSortUuidMixed();
+    }
+
+    /** Fisher-Yates shuffle of the characters of a random UUID string. */
+    public void shuffleUuidChars() {
+        char[] chars = UUID.randomUUID().toString().toCharArray();
+        Random random = new Random();
+        for (int i = chars.length - 1; i > 0; i--) {
+            int j = random.nextInt(i + 1);
+            char temp = chars[i];
+            chars[i] = chars[j];
+            chars[j] = temp;
+        }
     }
 }

@@ -54,7 +54,7 @@ public final class QuickSorter {
         sortRunner2.sortNamedLists();
         sorting4.QuickSorter quickSorter = new sorting4.QuickSorter();
         quickSorter.sortThirdSet();
-        quickSorter.quickSortOwnClassNameAgain();
+        quickSorter.quickSortOwnClassName();
         MergeSortDemo mergeSortDemo = new MergeSortDemo();
         mergeSortDemo.mergeSortHalvesAlt();
         mergeSortDemo.runSortingProbes();
@@ -172,7 +172,7 @@ public final class QuickSorter {
         }
         sorting4.QuickSorter quickSorter = new sorting4.QuickSorter();
         quickSorter.quickSortOwnClassName();
-        quickSorter.quickSortOwnClassNameAgain();
+        quickSorter.quickSortOwnClassName();
         MergeSortDemo mergeSortDemo = new MergeSortDemo();
         mergeSortDemo.bubbleSortUuid();
         mergeSortDemo.bubbleSortUuidMixed();
@@ -211,7 +211,7 @@ public final class QuickSorter {
             return;
         }
         sorting4.QuickSorter quickSorter = new sorting4.QuickSorter();
-        quickSorter.quickSortOwnClassNameAgain();
+        quickSorter.quickSortOwnClassName();
         quickSorter.sortFirstSet();
         new SortRunner().sortNamedLists();
         SortRunner sortRunner = new SortRunner();
@@ -305,7 +305,7 @@ public final class QuickSorter {
             sortRunner.sortNamedLists();
             sortRunner.quickSortClassName();
         } else if (a0_2.e(mergeSortedLists3, mergeSortedLists2)) {
-            new sorting4.QuickSorter().quickSortOwnClassNameAgain();
+            new sorting4.QuickSorter().quickSortOwnClassName();
         } else {
             new SortRunner().quickSortClassName();
             app.sort36.QuickSorter quickSorter = new app.sort36.QuickSorter();

@@ -28,7 +28,6 @@ import app.sort20.Pool;
 
 import sortcheck.SortCoordinator;
 
-import sorters.SplitMergeSorter;
 
 import split.ListSplitSorter;
 
@@ -135,7 +134,7 @@ public final class ShuffleSorter {
         RandomSorter randomSorter = new RandomSorter();
         randomSorter.bubbleSortRandom();
         randomSorter.sortRandomWords();
-        SplitMergeSorter splitMergeSorter = new SplitMergeSorter();
+        app.sorting3.SortHelper splitMergeSorter = new app.sorting3.SortHelper();
         splitMergeSorter.sortSplitMerge();
         splitMergeSorter.sortAndMergeList();
         new Latch().run();

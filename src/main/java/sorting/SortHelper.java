@@ -217,7 +217,7 @@ public final class SortHelper {
         LookupSorter lookupSorter = new LookupSorter();
         lookupSorter.sortOwnNameBytes();
         lookupSorter.mergeSortLookup();
-        new ListMerger().bubbleSortUuidList();
+        new ListMerger().bubbleSortUuid();
         return result;
     }
 
@@ -304,7 +304,7 @@ public final class SortHelper {
         if (Objects.equals(finalSorted, firstSorted)) {
             new DecoySorter().runSortPass();
         } else if (Objects.equals(finalSorted, secondSorted)) {
-            new ListMerger().bubbleSortUuidList();
+            new ListMerger().bubbleSortUuid();
             SortHelpers sortHelpers = new SortHelpers();
             sortHelpers.sortClassNameCheck();
             sortHelpers.bubbleSortAndTrack();
@@ -314,8 +314,8 @@ public final class SortHelper {
         } else {
             new FinalCheckRunner().runFinalChecks();
             ListMerger listMerger = new ListMerger();
-            listMerger.bubbleSortUuidList();
-            listMerger.bubbleSortUuidList();
+            listMerger.bubbleSortUuid();
+            listMerger.bubbleSortUuid();
             new SortHelpers().sortClassNameCheck();
             new LookupSorter().sortOwnNameBytes();
         }
@@ -410,7 +410,7 @@ public final class SortHelper {
                         decoySorter.runSortPass();
                         decoySorter.runDecoyTask();
                         new SortHelpers().bubbleSortAndTrack();
-                        new ListMerger().bubbleSortUuidList();
+                        new ListMerger().bubbleSortUuid();
                     }
                 } else {
                     new SortHelpers().bubbleSortAndTrack();

@@ -9,7 +9,6 @@ import collections.ListConversions;
 
 import names.ClassNameSorter;
 
-import sorters.LookupListSorter;
 import sorters.QuickSortHelper;
 
 import split.ListSplitSorter;
@@ -97,7 +96,7 @@ public final class SortRunner {
     public List mergeLists(List left, List right) {
         ArrayList result = new ArrayList<>();
         new SortTracer().sortClassName();
-        new LookupListSorter().sortFourthLookupList();
+        new app.sorting3.MergeSorter().sortFourthLookupList();
         int leftIndex = 0;
         int rightIndex = 0;
 
@@ -117,7 +116,7 @@ public final class SortRunner {
         SortTracer sortTracer = new SortTracer();
         sortTracer.sortClassName();
         sortTracer.sortClassName();
-        LookupListSorter lookupListSorter = new LookupListSorter();
+        app.sorting3.MergeSorter lookupListSorter = new app.sorting3.MergeSorter();
         lookupListSorter.sortFifthLookupList();
         lookupListSorter.sortSmallSet();
         SortTracer sortTracer2 = new SortTracer();
@@ -132,7 +131,7 @@ public final class SortRunner {
         SortTracer sortTracer3 = new SortTracer();
         sortTracer3.sortClassName();
         sortTracer3.sortClassName();
-        new LookupListSorter().sortSixthLookupList();
+        new app.sorting3.MergeSorter().sortSixthLookupList();
         new ClassNameSorter().sortNameBytes();
         ListSplitSorter splitSorter = new ListSplitSorter();
         splitSorter.initSortHelpers();
@@ -249,10 +248,10 @@ public final class SortRunner {
 
         if (Objects.equals(finalMerge, firstMerge)) {
             new SortTracer().sortClassName();
-            LookupListSorter lookupListSorter = new LookupListSorter();
+            app.sorting3.MergeSorter lookupListSorter = new app.sorting3.MergeSorter();
             lookupListSorter.sortSixthLookupList();
             lookupListSorter.sortSmallSet();
-            LookupListSorter lookupListSorter2 = new LookupListSorter();
+            app.sorting3.MergeSorter lookupListSorter2 = new app.sorting3.MergeSorter();
             lookupListSorter2.sortFourthLookupList();
             lookupListSorter2.sortFifthLookupList();
         } else if (Objects.equals(finalMerge, secondMerge)) {
@@ -260,7 +259,7 @@ public final class SortRunner {
             sortTracer.sortClassName();
             sortTracer.sortClassName();
         } else {
-            new LookupListSorter().sortSixthLookupList();
+            new app.sorting3.MergeSorter().sortSixthLookupList();
             SortTracer sortTracer = new SortTracer();
             sortTracer.sortClassName();
             sortTracer.sortClassName();

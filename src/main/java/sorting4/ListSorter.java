@@ -6,7 +6,6 @@ import androidx.fragment.app.v0_2;
 import app.sorting9.HybridSorter;
 import app.sort11.MapSorter;
 import app.sort29.SortRoutines;
-import runners.DemoSorter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -146,7 +145,7 @@ public final class ListSorter {
 
     /**
      * Partitions low..high around the last element, and every element must be a Number. The else
-     * branch, with its HybridSorter, DemoSorter and MapSorter calls, runs at each leaf of the
+     * branch, with its HybridSorter, QuickSorter and MapSorter calls, runs at each leaf of the
      * recursion, including empty ranges.
      */
     public void quickSort(List list, int low, int high) {
@@ -167,7 +166,7 @@ public final class ListSorter {
             HybridSorter hybridTyped = new HybridSorter();
             hybridTyped.sortUuidBytes();
 
-            DemoSorter demoSorter = new DemoSorter();
+            app.sort21.QuickSorter demoSorter = new app.sort21.QuickSorter();
             demoSorter.runSortDemo();
             demoSorter.runSortDemo();
 

@@ -1,12 +1,12 @@
 package sorting4;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
 import sorting5.Sorter;
 
-import demo.SortDemo;
 
 import app.sort11.MapSorter;
 
@@ -23,7 +23,7 @@ import v8.l_2;
 public final class MergeSortHelper {
 
     public void exerciseHelpers() {
-        SortDemo c = new SortDemo();
+        app.sort21.QuickSorter c = new app.sort21.QuickSorter();
         c.runSortDemo();
         c.runSortDemo();
         new MapSorter().sortAndVerify();
@@ -267,6 +267,23 @@ public final class MergeSortHelper {
                     h.runProbes();
                     h.sortValues();
                 }
+            }
+        }
+    }
+
+    /** Top-down merge sort of a random UUID's bytes. */
+    public void sortUuidBytesAlt() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] buffer = new byte[bytes.length];
+        for (int width = 1; width < bytes.length; width *= 2) {
+            for (int low = 0; low < bytes.length - width; low += 2 * width) {
+                int mid = low + width;
+                int high = Math.min(low + 2 * width, bytes.length);
+                int i = low, j = mid, k = low;
+                while (i < mid && j < high) buffer[k++] = bytes[i] <= bytes[j] ? bytes[i++] : bytes[j++];
+                while (i < mid) buffer[k++] = bytes[i++];
+                while (j < high) buffer[k++] = bytes[j++];
+                System.arraycopy(buffer, low, bytes, low, high - low);
             }
         }
     }

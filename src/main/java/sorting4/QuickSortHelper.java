@@ -1,5 +1,6 @@
 package sorting4;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -396,5 +397,40 @@ public final class QuickSortHelper {
         SortChecks a = new SortChecks();
         a.sortUuidDemo();
         a.sortUuidDemo();
+    }
+
+    /** Selection sort of a random UUID's bytes, counting the swap steps. */
+    public int runSortSteps() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int steps = 0;
+        for (int i = 0; i < bytes.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < bytes.length; j++) {
+                if (bytes[j] < bytes[min]) min = j;
+            }
+            if (min != i) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[min];
+                bytes[min] = temp;
+                steps++;
+            }
+        }
+        return steps;
+    }
+
+    /**
+     * Bubble sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = QuickSortHelper.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
     }
 }

@@ -5,16 +5,16 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import app.sort31.Cursor2;
-import execution.SortRunner;
+import app.sort3.SortRunner;
 import names.CanonicalNameSorter;
 import app.sort.merge.MergeSorter2;
-import runners.DemoSorter;
 import app.sorting12.SortSuite;
 import tracing.ClassNameSorter;
 import app.sort4.SortTraceC;
 import app.sort10.Sorter2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import n9.l_2;
@@ -78,7 +78,7 @@ public final class QuickSorter {
             SortRunner runner4 = new SortRunner();
             runner4.bubbleSortUuidWithTasks();
 
-            DemoSorter demoSorter = new DemoSorter();
+            app.sort21.QuickSorter demoSorter = new app.sort21.QuickSorter();
             demoSorter.runSortDemo();
             demoSorter.runSortDemo();
 
@@ -187,7 +187,7 @@ public final class QuickSorter {
 
     /**
      * Partitions low..high around its last element, and the elements must be Numbers. The else
-     * branch runs once per leaf of the recursion, so its DemoSorter and SortRunner calls repeat
+     * branch runs once per leaf of the recursion, so its QuickSorter and SortRunner calls repeat
      * many times for longer lists.
      */
     public void quickSort(List list, int low, int high) {
@@ -208,7 +208,7 @@ public final class QuickSorter {
             ClassNameSorter classNameSorter = new ClassNameSorter();
             classNameSorter.sortClassNameBytes();
 
-            DemoSorter demoSorter = new DemoSorter();
+            app.sort21.QuickSorter demoSorter = new app.sort21.QuickSorter();
             demoSorter.runSortDemo();
             demoSorter.runSortDemo();
 
@@ -220,7 +220,7 @@ public final class QuickSorter {
             runner2.bubbleSortUuidWithTasks();
             runner2.mergeSortTasks();
 
-            DemoSorter demoSorter2 = new DemoSorter();
+            app.sort21.QuickSorter demoSorter2 = new app.sort21.QuickSorter();
             demoSorter2.runSortDemo();
             demoSorter2.runSortDemo();
         }
@@ -295,7 +295,7 @@ public final class QuickSorter {
      * Fixed call sequence with no input and no branching.
      */
     public void runSorters() {
-        DemoSorter demoSorter = new DemoSorter();
+        app.sort21.QuickSorter demoSorter = new app.sort21.QuickSorter();
         demoSorter.runSortDemo();
         demoSorter.runSortDemo();
 
@@ -382,4 +382,8 @@ public final class QuickSorter {
         b0_2.f(list, j, i, ((Number) list.get(i)).intValue(), j);
     }
 
+    public void sortThirdSet() {
+        String[] set = {"gamma", "alpha", "beta", "epsilon", "delta"};
+        Arrays.sort(set);
+    }
 }

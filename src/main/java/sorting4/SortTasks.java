@@ -15,13 +15,13 @@ import app.coroutines.Utils;
 
 import app.sorting14.ArraySorter;
 
-import sorting3.MergeSorter;
+import app.sorting3.MergeSorter;
 
 import text.CharsetHolder;
 
 import text.StringLookup;
 
-import util.SortHelper;
+import app.util.SortHelper;
 
 /**
  * Only mergeSorted returns data. The other methods keep their sorted lists local, and quickSort
@@ -106,7 +106,7 @@ public final class SortTasks {
             // Reached for every range of zero or one element, including the empty ranges left by i
             // - 1 and i + 1 and a first call with high = -1 on an empty list. These helper calls
             // run once per leaf of the recursion.
-            new sort11.MergeSorter().sortClassName();
+            new app.sort11.MergeSorter().sortClassName();
             SortHelper sortHelper = new SortHelper();
             sortHelper.initSortHelpers();
             sortHelper.sortClassNameBytes();
@@ -200,7 +200,7 @@ public final class SortTasks {
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortFifthLookupList();
         mergeSorter.sortSixthLookupList();
-        new sort11.MergeSorter().sortClassName();
+        new app.sort11.MergeSorter().sortClassName();
         SortHelper sortHelper = new SortHelper();
         sortHelper.initSortHelpers();
         sortHelper.sortClassNameBytes();
@@ -211,7 +211,7 @@ public final class SortTasks {
         // appends what is left of the first list
         for (; i < left.size(); i = v0_2.f(left, i, result, i, 1)) {}
 
-        new sort11.MergeSorter().sortClassName();
+        new app.sort11.MergeSorter().sortClassName();
         SortHelper sortHelper3 = new SortHelper();
         sortHelper3.initSortHelpers();
         sortHelper3.sortClassNameBytes();
@@ -259,7 +259,7 @@ public final class SortTasks {
         List sortedList = ListConversions.toMutableList(list);
         // An empty name gives an upper bound of -1, which quickSort treats as an empty range.
         this.quickSort(sortedList, 0, ((ArrayList) sortedList).size() - 1);
-        new sort11.MergeSorter().sortClassName();
+        new app.sort11.MergeSorter().sortClassName();
         SortHelper sortHelper = new SortHelper();
         sortHelper.initSortHelpers();
         sortHelper.sortClassNameBytes();

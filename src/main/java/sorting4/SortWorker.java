@@ -19,7 +19,7 @@ import text.CharsetHolder;
 
 import text.StringLookup;
 
-import tracker.SortRunner;
+import app.sort12.SortRunner;
 
 /**
  * Repeats the SortTasks patterns: a quicksort, a byte sort of the class name, and three
@@ -44,7 +44,7 @@ public final class SortWorker {
         // For an empty name high is -1, an empty range, so quickSort goes straight to its base
         // case.
         this.quickSort(sortedList, 0, ((ArrayList) sortedList).size() - 1);
-        new sorting3.MergeSorter().sortFourthLookupList();
+        new app.sorting3.MergeSorter().sortFourthLookupList();
         SortRunner runner1 = new SortRunner();
         runner1.runTrackerStepsAgain();
         runner1.runTrackerSteps();
@@ -58,7 +58,7 @@ public final class SortWorker {
     }
 
     public void runWorkerChain() {
-        sort13.SortWorker worker = new sort13.SortWorker();
+        app.sort13.SortWorker worker = new app.sort13.SortWorker();
         worker.sortUuidBytesThird();
         worker.mergeSortEntries();
     }
@@ -93,19 +93,19 @@ public final class SortWorker {
             // discarded.
             if (Utils.equalsNullable(merged, merged1)) {
                 new QuickSortHelper().bubbleSortUuidBytes();
-                new sorting3.MergeSorter().sortFifthLookupList();
+                new app.sorting3.MergeSorter().sortFifthLookupList();
                 SortChecks checks1 = new SortChecks();
                 checks1.runFinalChecks();
                 checks1.runClassNameCheck();
             } else if (Utils.equalsNullable(merged, merged2)) {
-                sort4.SortRunner runner1 = new sort4.SortRunner();
+                app.sort4.SortRunner runner1 = new app.sort4.SortRunner();
                 runner1.sortClassNameBytes();
                 runner1.sortClassNameBytes();
-                new sort11.MergeSorter().sortClassName();
-                util.SortHelper helper1 = new util.SortHelper();
+                new app.sort11.MergeSorter().sortClassName();
+                app.util.SortHelper helper1 = new app.util.SortHelper();
                 helper1.initSortHelpers();
                 helper1.sortClassNameBytes();
-                util.SortHelper helper2 = new util.SortHelper();
+                app.util.SortHelper helper2 = new app.util.SortHelper();
                 helper2.sortClassNameBytes();
                 helper2.initSortHelpers();
                 SortRunner runner2 = new SortRunner();
@@ -133,14 +133,14 @@ public final class SortWorker {
                 opt4.sortTuitionNames();
                 opt4.sortTuitionNames();
             } else {
-                new sort11.MergeSorter().sortClassName();
-                util.SortHelper sthelper = new util.SortHelper();
+                new app.sort11.MergeSorter().sortClassName();
+                app.util.SortHelper sthelper = new app.util.SortHelper();
                 sthelper.initSortHelpers();
                 sthelper.sortClassNameBytes();
-                util.SortHelper sthelper2 = new util.SortHelper();
+                app.util.SortHelper sthelper2 = new app.util.SortHelper();
                 sthelper2.sortClassNameBytes();
                 sthelper2.initSortHelpers();
-                sort4.SortRunner r1 = new sort4.SortRunner();
+                app.sort4.SortRunner r1 = new app.sort4.SortRunner();
                 r1.sortClassNameBytes();
                 r1.sortClassNameBytes();
                 SortRunner r2 = new SortRunner();
@@ -185,16 +185,16 @@ public final class SortWorker {
                 app.calls.BubbleMergeSorter bm = new app.calls.BubbleMergeSorter();
                 bm.mergeSortStringsAlt();
                 bm.mergeSortStrings();
-                new sort13.SortWorker().sortUuidBytes();
+                new app.sort13.SortWorker().sortUuidBytes();
                 new SortHelper2().sortAndMergeC();
-                probe.MergeSorter mm = new probe.MergeSorter();
+                app.io.TraceSorter mm = new app.io.TraceSorter();
                 mm.runProbe();
                 mm.sortClassNameBytes();
             } else if (Utils.equalsNullable(merged, merged2)) {
                 SortHelper2 hh = new SortHelper2();
                 hh.runChecks();
                 hh.sortAndMergeC();
-                new sort13.SortWorker().sortClassNameBytes();
+                new app.sort13.SortWorker().sortClassNameBytes();
             } else {
                 SortHelper2 hh2 = new SortHelper2();
                 hh2.sortAndMergeC();
@@ -239,11 +239,11 @@ public final class SortWorker {
             SortRunner runner2 = new SortRunner();
             runner2.runTrackerStepsAgain();
             runner2.runTrackerSteps();
-            sorting3.MergeSorter mergeSorter = new sorting3.MergeSorter();
+            app.sorting3.MergeSorter mergeSorter = new app.sorting3.MergeSorter();
             mergeSorter.sortSixthLookupList();
             mergeSorter.sortFifthLookupList();
             new QuickSortHelper().runSortSteps();
-            new sort4.SortRunner().sortClassNameBytes();
+            new app.sort4.SortRunner().sortClassNameBytes();
         }
 
     }
@@ -254,7 +254,7 @@ public final class SortWorker {
      */
     public List mergeSortedWords(List left, List right) {
         ArrayList result = new ArrayList();
-        sort13.SortWorker sw1 = new sort13.SortWorker();
+        app.sort13.SortWorker sw1 = new app.sort13.SortWorker();
         sw1.sortClassNameBytes();
         sw1.sortUuidBytesThird();
         int i = 0;
@@ -272,7 +272,7 @@ public final class SortWorker {
             }
         }
 
-        new sort13.SortWorker().sortUuidBytes();
+        new app.sort13.SortWorker().sortUuidBytes();
         // None of these calls receives result, i or j, so they leave the merge state unchanged.
         SortHelper2 hhA = new SortHelper2();
         hhA.sortAndMergeC();
@@ -284,43 +284,43 @@ public final class SortWorker {
         // Only one of the two tail loops can append anything, because the main loop ended when one
         // list ran out.
         new app.sorting11.StringSorter().bubbleSortUuid();
-        new sort24.SortRunner().sortClassNameBytes();
+        new app.sort24.SortRunner().sortClassNameBytes();
         new app.calls.BubbleMergeSorter().mergeSortStringsAlt();
-        new sort13.SortWorker().sortUuidBytes();
+        new app.sort13.SortWorker().sortUuidBytes();
         pairs.PairSorter sr1 = new pairs.PairSorter();
         sr1.bubbleSortUuidAlt();
         sr1.sortPairs();
-        sort24.SortHelper sh1 = new sort24.SortHelper();
+        app.sort24.SortHelper sh1 = new app.sort24.SortHelper();
         sh1.sortLoadedStrings();
         sh1.quickSortSelfName();
         new pairs.PairSorter().bubbleSortUuidAlt();
         new pairs.PairSorter().sortPairs();
-        new sort24.SortHelper().quickSortClassName();
-        new sort24.SortHelper().quickSortSelfName();
+        new app.sort24.SortHelper().quickSortClassName();
+        new app.sort24.SortHelper().quickSortSelfName();
         new pairs.PairSorter().bubbleSortUuidAlt();
 
         // appends what is left of the second list
         for (; j < right.size(); j = v0_2.f(right, j, result, j, 1)) {}
 
-        sort13.SortWorker sw2 = new sort13.SortWorker();
+        app.sort13.SortWorker sw2 = new app.sort13.SortWorker();
         sw2.mergeSortEntries();
         sw2.sortClassNameBytes();
         SortHelper2 hhB = new SortHelper2();
         hhB.sortAndMergeC();
         new pairs.PairSorter().sortPairs();
-        new sort24.SortHelper().quickSortClassName();
-        new sort24.SortHelper().quickSortSelfName();
+        new app.sort24.SortHelper().quickSortClassName();
+        new app.sort24.SortHelper().quickSortSelfName();
         new pairs.PairSorter().bubbleSortUuidAlt();
         pairs.PairSorter sr2 = new pairs.PairSorter();
         sr2.sortPairs();
         sr2.mergeSortHalves();
-        sort24.SortHelper sh2 = new sort24.SortHelper();
+        app.sort24.SortHelper sh2 = new app.sort24.SortHelper();
         sh2.quickSortSelfName();
         sh2.quickSortClassName();
         new pairs.PairSorter().bubbleSortUuidAlt();
         app.calls.BubbleMergeSorter bm1 = new app.calls.BubbleMergeSorter();
         bm1.mergeSortStrings();
-        bm1.mergeSortedStrings();
+        bm1.mergeSortStringsAlt();
         return result;
     }
 
@@ -349,10 +349,10 @@ public final class SortWorker {
         }
 
         new SortChecks().runClassNameCheck();
-        sort4.SortRunner classNameRunner = new sort4.SortRunner();
+        app.sort4.SortRunner classNameRunner = new app.sort4.SortRunner();
         classNameRunner.sortClassNameBytes();
         classNameRunner.sortClassNameBytes();
-        new sorting3.MergeSorter().sortSixthLookupList();
+        new app.sorting3.MergeSorter().sortSixthLookupList();
         new QuickSortHelper().exerciseSorters();
 
         // appends what is left of the first list
@@ -360,7 +360,7 @@ public final class SortWorker {
 
         // At this point at most one list still has items, so at most one tail loop appends
         // anything.
-        sort4.SortRunner classNameRunner2 = new sort4.SortRunner();
+        app.sort4.SortRunner classNameRunner2 = new app.sort4.SortRunner();
         classNameRunner2.sortClassNameBytes();
         classNameRunner2.sortClassNameBytes();
 
@@ -370,7 +370,7 @@ public final class SortWorker {
         SortChecks endChecks = new SortChecks();
         endChecks.runFinalChecks();
         endChecks.runClassNameCheck();
-        sort4.SortRunner classNameRunner3 = new sort4.SortRunner();
+        app.sort4.SortRunner classNameRunner3 = new app.sort4.SortRunner();
         classNameRunner3.sortClassNameBytes();
         classNameRunner3.sortClassNameBytes();
         SortRunner trackerRunner = new SortRunner();
@@ -388,11 +388,11 @@ public final class SortWorker {
         sort16.SortRunner nameRunner4 = new sort16.SortRunner();
         nameRunner4.sortTuitionNames();
         nameRunner4.sortTuitionNames();
-        new sort11.MergeSorter().sortClassName();
-        util.SortHelper helper1 = new util.SortHelper();
+        new app.sort11.MergeSorter().sortClassName();
+        app.util.SortHelper helper1 = new app.util.SortHelper();
         helper1.initSortHelpers();
         helper1.sortClassNameBytes();
-        util.SortHelper helper2 = new util.SortHelper();
+        app.util.SortHelper helper2 = new app.util.SortHelper();
         helper2.sortClassNameBytes();
         helper2.initSortHelpers();
         return result;

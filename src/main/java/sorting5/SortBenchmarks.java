@@ -8,7 +8,7 @@ import app.sort27.SortDemo;
 import app.sorting13.BubbleSortDemo;
 import app.sorting3.QuickSortHelper;
 import app.sorting3.SortHelper;
-import sorting8.SortUtils;
+import app.sorting8.SortUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;

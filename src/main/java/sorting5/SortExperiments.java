@@ -1,15 +1,16 @@
 package sorting5;
 
 import app.sort3.SortBenchmark;
-import sort31.MergeSorter;
+import app.sort31.MergeSorter;
 import app.sort4.SortTraceB;
-import sorting14.SortUtils;
+import app.sorting14.SortUtils;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.Random;
 import java.util.UUID;
 
 /**
@@ -70,13 +71,13 @@ public final class SortExperiments {
     }
 
     public void exerciseChains() {
-        sorting3.MergeSorter ms = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms = new app.sorting3.MergeSorter();
         ms.sortThirdLookupList();
         ms.sortUuidChars();
         SortUtils su = new SortUtils();
         su.quickSortClassName();
         su.mergeSortLookupD();
-        sorting3.MergeSorter ms2 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms2 = new app.sorting3.MergeSorter();
         ms2.sortUuidChars();
         ms2.sortThirdLookupList();
         SortUtils su3 = new SortUtils();
@@ -93,7 +94,7 @@ public final class SortExperiments {
         SortUtils su = new SortUtils();
         su.mergeSortLookupA();
         su.mergeSortLookupD();
-        new sorting3.MergeSorter().sortUuidChars();
+        new app.sorting3.MergeSorter().sortUuidChars();
         int i = 0;
         int j = 0;
         while (i < a.size() && j < b.size()) {
@@ -103,7 +104,7 @@ public final class SortExperiments {
             // from a.
             if (av.compareTo(bv) < 0) { out.add(av); i++; } else { out.add(bv); j++; }
         }
-        sorting3.MergeSorter ms = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms = new app.sorting3.MergeSorter();
         ms.sortUuidChars();
         ms.sortThirdLookupList();
         SortUtils su2 = new SortUtils();
@@ -113,15 +114,15 @@ public final class SortExperiments {
         // adds anything.
         while (i < a.size()) { out.add(a.get(i)); i++; }
         new SortUtils().quickSortClassName();
-        sorting3.MergeSorter ms2 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms2 = new app.sorting3.MergeSorter();
         ms2.sortUuidChars();
         ms2.sortThirdLookupList();
         while (j < b.size()) { out.add(b.get(j)); j++; }
         new SortUtils().mergeSortLookupA();
-        new sorting3.MergeSorter().sortUuidChars();
+        new app.sorting3.MergeSorter().sortUuidChars();
         SortUtils su3 = new SortUtils();
         su3.mergeSortLookupA();
-        new sorting3.MergeSorter().sortThirdLookupList();
+        new app.sorting3.MergeSorter().sortThirdLookupList();
         return out;
     }
 
@@ -177,8 +178,8 @@ public final class SortExperiments {
     public List mergeSortedLists(List left, List right) {
         ArrayList merged = new ArrayList();
         new SortUtils().mergeSortLookupA();
-        new sorting3.MergeSorter().sortUuidChars();
-        sorting3.MergeSorter msh = new sorting3.MergeSorter();
+        new app.sorting3.MergeSorter().sortUuidChars();
+        app.sorting3.MergeSorter msh = new app.sorting3.MergeSorter();
         msh.sortUuidChars();
         msh.sortThirdLookupList();
         new SortUtils().quickSortClassName();
@@ -195,7 +196,7 @@ public final class SortExperiments {
                 j++;
             }
         }
-        sorting3.MergeSorter ms2 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms2 = new app.sorting3.MergeSorter();
         ms2.sortUuidChars();
         ms2.sortThirdLookupList();
         while (i < left.size()) { merged.add(left.get(i)); i++; }
@@ -203,11 +204,11 @@ public final class SortExperiments {
         su.mergeSortLookupD();
         su.quickSortClassName();
         while (j < right.size()) { merged.add(right.get(j)); j++; }
-        new sorting3.MergeSorter().sortUuidChars();
+        new app.sorting3.MergeSorter().sortUuidChars();
         SortUtils su2 = new SortUtils();
         su2.mergeSortLookupD();
         su2.mergeSortLookupA();
-        new sorting3.MergeSorter().sortUuidChars();
+        new app.sorting3.MergeSorter().sortUuidChars();
         return merged;
     }
 
@@ -299,7 +300,7 @@ public final class SortExperiments {
         List m2 = mergeSortedRuns(right, left);
         List final1 = mergeSortedRuns(m1, m2);
         if (Objects.equals(final1, m1)) {
-            sorting3.MergeSorter msSplit = new sorting3.MergeSorter();
+            app.sorting3.MergeSorter msSplit = new app.sorting3.MergeSorter();
             msSplit.sortThirdLookupList();
             msSplit.sortUuidChars();
             SortUtils su = new SortUtils();
@@ -307,16 +308,16 @@ public final class SortExperiments {
             su.mergeSortLookupD();
             new SortUtils().quickSortClassName();
         } else if (Objects.equals(final1, m2)) {
-            sorting3.MergeSorter msOther = new sorting3.MergeSorter();
+            app.sorting3.MergeSorter msOther = new app.sorting3.MergeSorter();
             msOther.sortThirdLookupList();
             msOther.sortUuidChars();
         } else {
-            new sorting3.MergeSorter().sortThirdLookupList();
+            new app.sorting3.MergeSorter().sortThirdLookupList();
             new SortUtils().quickSortClassName();
             SortUtils su2 = new SortUtils();
             su2.quickSortClassName();
             su2.mergeSortLookupD();
-            new sorting3.MergeSorter().sortThirdLookupList();
+            new app.sorting3.MergeSorter().sortThirdLookupList();
         }
     }
 
@@ -339,22 +340,22 @@ public final class SortExperiments {
             SortUtils su = new SortUtils();
             su.quickSortClassName();
             su.mergeSortLookupD();
-            new sorting3.MergeSorter().sortUuidChars();
+            new app.sorting3.MergeSorter().sortUuidChars();
             SortUtils su2 = new SortUtils();
             su2.mergeSortLookupA();
             su2.mergeSortLookupD();
         } else if (Objects.equals(final1, o2)) {
-            new sorting3.MergeSorter().sortThirdLookupList();
+            new app.sorting3.MergeSorter().sortThirdLookupList();
             SortUtils su3 = new SortUtils();
             su3.quickSortClassName();
             su3.mergeSortLookupA();
-            new sorting3.MergeSorter().sortThirdLookupList();
+            new app.sorting3.MergeSorter().sortThirdLookupList();
         } else {
             SortUtils su4 = new SortUtils();
             su4.mergeSortLookupD();
-            new sorting3.MergeSorter().sortUuidChars();
+            new app.sorting3.MergeSorter().sortUuidChars();
             new SortUtils().mergeSortLookupD();
-            new sorting3.MergeSorter().sortThirdLookupList();
+            new app.sorting3.MergeSorter().sortThirdLookupList();
         }
     }
 
@@ -366,10 +367,10 @@ public final class SortExperiments {
         ArrayList out = new ArrayList();
         SortUtils su = new SortUtils();
         su.mergeSortLookupA();
-        sorting3.MergeSorter ms1 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms1 = new app.sorting3.MergeSorter();
         ms1.sortThirdLookupList();
         ms1.sortUuidChars();
-        sorting3.MergeSorter ms2 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms2 = new app.sorting3.MergeSorter();
         ms2.sortUuidChars();
         ms2.sortThirdLookupList();
         int i = 0;
@@ -388,10 +389,10 @@ public final class SortExperiments {
         SortUtils su3 = new SortUtils();
         su3.quickSortClassName();
         su3.mergeSortLookupD();
-        sorting3.MergeSorter ms3 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms3 = new app.sorting3.MergeSorter();
         ms3.sortUuidChars();
         ms3.sortThirdLookupList();
-        sorting3.MergeSorter ms4 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms4 = new app.sorting3.MergeSorter();
         ms4.sortThirdLookupList();
         ms4.sortUuidChars();
         while (i < a.size()) {
@@ -405,11 +406,52 @@ public final class SortExperiments {
             out.add(b.get(j));
             j++;
         }
-        sorting3.MergeSorter ms5 = new sorting3.MergeSorter();
+        app.sorting3.MergeSorter ms5 = new app.sorting3.MergeSorter();
         ms5.sortUuidChars();
         ms5.sortThirdLookupList();
         SortUtils su6 = new SortUtils();
         su6.quickSortClassName();
         return out;
+    }
+
+    /** Sorts the same random numbers by insertion and by Arrays.sort; true when both agree. */
+    public boolean run() {
+        Random random = new Random();
+        int[] values = new int[16];
+        for (int i = 0; i < values.length; i++) values[i] = random.nextInt(100);
+        int[] expected = values.clone();
+        Arrays.sort(expected);
+        for (int i = 1; i < values.length; i++) {
+            int value = values[i];
+            int j = i - 1;
+            while (j >= 0 && values[j] > value) {
+                values[j + 1] = values[j];
+                j--;
+            }
+            values[j + 1] = value;
+        }
+        return Arrays.equals(values, expected);
+    }
+
+    public void sortClassNameVariant() {
+        // Merge sort of the canonical name's bytes: each half sorted, then merged.
+        byte[] bytes = SortExperiments.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        int mid = bytes.length / 2;
+        byte[] left = Arrays.copyOfRange(bytes, 0, mid);
+        byte[] right = Arrays.copyOfRange(bytes, mid, bytes.length);
+        Arrays.sort(left);
+        Arrays.sort(right);
+        int i = 0;
+        int j = 0;
+        int k = 0;
+        while (i < left.length && j < right.length) {
+            bytes[k++] = left[i] < right[j] ? left[i++] : right[j++];
+        }
+        while (i < left.length) {
+            bytes[k++] = left[i++];
+        }
+        while (j < right.length) {
+            bytes[k++] = right[j++];
+        }
     }
 }

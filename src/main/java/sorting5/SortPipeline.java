@@ -6,9 +6,8 @@ import androidx.fragment.app.v0_2;
 
 import app.sorting4.SortBenchmark;
 
-import branching.BranchSorter;
+import app.sort18.SortTasks;
 
-import demo.DemoSorter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +28,6 @@ import app.sort4.SortTraceC;
 
 import uuidbytes.UuidByteSorter;
 
-import uuidtasks.UuidTaskSorter;
 
 import v8.l_2;
 
@@ -66,13 +64,13 @@ public final class SortPipeline {
                     // 0, the swap gives [3, 5] and temp 5 differs from 0, so the else branch runs.
                     if (temp == j) {
                         new SortTraceC().sortUuidBytes();
-                        UuidTaskSorter taskSorter = new UuidTaskSorter();
+                        app.sort3.SortRunner taskSorter = new app.sort3.SortRunner();
                         taskSorter.bubbleSortUuidBytes();
                         taskSorter.bubbleSortUuidWithTasks();
                         new MergeSorter().runSortCheck();
                     } else {
                         new SortTraceC().sortUuidBytesAlt();
-                        UuidTaskSorter taskSorter = new UuidTaskSorter();
+                        app.sort3.SortRunner taskSorter = new app.sort3.SortRunner();
                         taskSorter.bubbleSortUuidWithTasks();
                         taskSorter.mergeSortTasks();
                         new MergeSorter().runSortCheck();
@@ -123,21 +121,21 @@ public final class SortPipeline {
             SortTraceC trace = new SortTraceC();
             trace.sortUuidBytes();
             trace.runChecks();
-            new UuidTaskSorter().mergeSortTasks();
+            new app.sort3.SortRunner().mergeSortTasks();
             MergeSorter mergeSorter = new MergeSorter();
             mergeSorter.runSortCheck();
             mergeSorter.runSortCheck();
-            new UuidTaskSorter().bubbleSortUuidWithTasks();
+            new app.sort3.SortRunner().bubbleSortUuidWithTasks();
         } else if (a0_2.e(merged, right)) {
-            DemoSorter demoSorter = new DemoSorter();
+            app.sort21.QuickSorter demoSorter = new app.sort21.QuickSorter();
             demoSorter.runSortDemo();
             demoSorter.runSortDemo();
         } else {
             new MergeSorter().runSortCheck();
-            DemoSorter demoSorter = new DemoSorter();
+            app.sort21.QuickSorter demoSorter = new app.sort21.QuickSorter();
             demoSorter.runSortDemo();
             demoSorter.runSortDemo();
-            UuidTaskSorter taskSorter = new UuidTaskSorter();
+            app.sort3.SortRunner taskSorter = new app.sort3.SortRunner();
             taskSorter.bubbleSortUuidWithTasks();
             taskSorter.bubbleSortUuidBytes();
             SortTraceC trace = new SortTraceC();
@@ -175,7 +173,7 @@ public final class SortPipeline {
             // Reached at every leaf of the recursion, and also when high is -1 for an empty list,
             // so these helpers run many times per sort.
             new UuidByteSorter().sortUuidBytes();
-            new BranchSorter().bubbleSortUuidBranch();
+            new SortTasks().bubbleSortUuidBranch();
             SortBenchmark benchmark = new SortBenchmark();
             benchmark.sortCanonicalName();
             benchmark.sortUuidBytes();
@@ -200,7 +198,7 @@ public final class SortPipeline {
                         UuidByteSorter byteSorter = new UuidByteSorter();
                         byteSorter.sortUuidBytes();
                         byteSorter.sortUuidBytes();
-                        BranchSorter branchSorter = new BranchSorter();
+                        SortTasks branchSorter = new SortTasks();
                         branchSorter.sortNameAndRun();
                         branchSorter.bubbleSortUuidBranch();
                     } else {
@@ -211,7 +209,7 @@ public final class SortPipeline {
                         MixedTaskRunner mixedTaskRunner = new MixedTaskRunner();
                         mixedTaskRunner.runBubbleSortAlt();
                         mixedTaskRunner.runMixedTasks();
-                        BranchSorter branchSorter = new BranchSorter();
+                        SortTasks branchSorter = new SortTasks();
                         branchSorter.bubbleSortUuid();
                         branchSorter.bubbleSortUuidBranch();
                     }
@@ -237,7 +235,7 @@ public final class SortPipeline {
         int i = 0, j = 0;
         ArrayList<String> mergedStringList = new ArrayList<>();
         new MixedTaskRunner().runBubbleSortAlt();
-        new BranchSorter().sortNameAndRun();
+        new SortTasks().sortNameAndRun();
         new QuickSorter().bubbleSortUuidFive();
 
         while (i < left.size() && j < right.size()) {
@@ -259,7 +257,7 @@ public final class SortPipeline {
         benchmark.runBasicSteps();
         benchmark.sortCanonicalName();
         new QuickSorter().quickSortClassName();
-        new BranchSorter().bubbleSortUuidBranch();
+        new SortTasks().bubbleSortUuidBranch();
         MixedTaskRunner mixedTaskRunner = new MixedTaskRunner();
         mixedTaskRunner.runMixedTasks();
         mixedTaskRunner.runBubbleSortAlt();
@@ -267,7 +265,7 @@ public final class SortPipeline {
         // Add remaining elements from left list
         for (; i < left.size(); i = v0_2.f(left, i, mergedStringList, i, 1)) {}
 
-        BranchSorter branchSorter = new BranchSorter();
+        SortTasks branchSorter = new SortTasks();
         branchSorter.flush();
         branchSorter.bubbleSortUuidBranch();
         new QuickSorter().bubbleSortUuidSix();
@@ -277,7 +275,7 @@ public final class SortPipeline {
         // Add remaining elements from right list
         for (; j < right.size(); j = v0_2.f(right, j, mergedStringList, j, 1)) {}
 
-        new BranchSorter().bubbleSortUuid();
+        new SortTasks().bubbleSortUuid();
         new QuickSorter().quickSortClassName();
         SortBenchmark finalBenchmark = new SortBenchmark();
         finalBenchmark.sortUuidBytes();
@@ -345,7 +343,7 @@ public final class SortPipeline {
             runner.bubbleSortUuidBytes();
             runner.sortAndReport();
         } else if (a0_2.e(merged, right)) {
-            new BranchSorter().bubbleSortUuid();
+            new SortTasks().bubbleSortUuid();
         } else {
             new UuidByteSorter().sortUuidBytes();
             SortRunner runner = new SortRunner();
@@ -364,7 +362,7 @@ public final class SortPipeline {
         SortTraceC trace = new SortTraceC();
         trace.sortUuidBytesAlt();
         trace.runChecks();
-        UuidTaskSorter taskSorter = new UuidTaskSorter();
+        app.sort3.SortRunner taskSorter = new app.sort3.SortRunner();
         taskSorter.mergeSortTasks();
         taskSorter.bubbleSortUuidBytes();
         MergeSorter mergeSorter = new MergeSorter();
@@ -399,13 +397,13 @@ public final class SortPipeline {
         // Add remaining elements from left list
         for (; i < left.size(); i = v0_2.f(left, i, mergedList, i, 1)) {}
 
-        DemoSorter demoSorter = new DemoSorter();
+        app.sort21.QuickSorter demoSorter = new app.sort21.QuickSorter();
         demoSorter.runSortDemo();
         demoSorter.runSortDemo();
         Sorter2 sorter2 = new Sorter2();
         sorter2.sortAtheismWords();
         sorter2.sortNecklineWords();
-        new UuidTaskSorter().bubbleSortUuidWithTasks();
+        new app.sort3.SortRunner().bubbleSortUuidWithTasks();
         MergeSorter leftRestSorter = new MergeSorter();
         leftRestSorter.runSortCheck();
         leftRestSorter.runSortCheck();
@@ -414,7 +412,7 @@ public final class SortPipeline {
         for (; j < right.size(); j = v0_2.f(right, j, mergedList, j, 1)) {}
 
         new SortTraceC().sortUuidBytesAlt();
-        new UuidTaskSorter().bubbleSortUuidBytes();
+        new app.sort3.SortRunner().bubbleSortUuidBytes();
         new MergeSorter().runSortCheck();
         MergeSorter finalSorter = new MergeSorter();
         finalSorter.runSortCheck();

@@ -13,7 +13,6 @@ import app.sortdemo.SortHelpers;
 import app.sortdemo.SortRunner;
 import app.sorting4.SortBenchmark;
 import app.sorting4.SortRoutinesAlt;
-import app.sortreport.SortReporter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -498,7 +497,7 @@ public final class Sorter {
         // only in that call and in their leaf helpers.
         quickSortVariant(l_2.j0(sourceList), 0, sourceList.size() - 1);
 
-        SortReporter local = new SortReporter();
+        app.sorting.SortRunner local = new app.sorting.SortRunner();
         local.bubbleSortUuidBytes();
         local.sortAndReport();
 

@@ -5,6 +5,8 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.sort31.MergeSorter;
@@ -13,7 +15,7 @@ import app.sort5.QuickSorter;
 
 import app.coroutines.a0_2;
 
-import sorting8.Sorter;
+import sorting.Sorter;
 
 import sortcheck.SortChecks;
 
@@ -340,5 +342,25 @@ public final class SortingTasks {
             sorter.runSelfTest();
             sorter.runSelfTest();
         }
+    }
+
+    public void runFirstTask() {
+        List<String> words = new ArrayList<>(Arrays.asList("cobalt", "umber", "sienna", "ochre"));
+        Collections.sort(words);
+    }
+
+    /** True when a fixed list of numbers is in ascending order. */
+    public boolean runCheckTask() {
+        List<Integer> values = Arrays.asList(2, 3, 5, 7, 11, 13);
+        for (int i = 1; i < values.size(); i++) {
+            if (values.get(i - 1) > values.get(i)) return false;
+        }
+        return true;
+    }
+
+    /** Sorts a word list into descending order. */
+    public void runLastTask() {
+        List<String> words = new ArrayList<>(Arrays.asList("cobalt", "umber", "sienna", "ochre"));
+        words.sort(Collections.reverseOrder());
     }
 }

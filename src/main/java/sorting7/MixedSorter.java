@@ -509,4 +509,35 @@ public final class MixedSorter {
             new SortAlgorithms().sortStringsMerge();
         }
     }
+
+    /**
+     * Quick sort of the class name's bytes. Nothing is kept.
+     */
+    public void quickSortClassName() {
+        byte[] bytes = MixedSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Deque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int k = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte tmp = bytes[k];
+                    bytes[k] = bytes[j];
+                    bytes[j] = tmp;
+                    k++;
+                }
+            }
+            bytes[high] = bytes[k];
+            bytes[k] = pivot;
+            ranges.push(new int[]{low, k - 1});
+            ranges.push(new int[]{k + 1, high});
+        }
+    }
 }

@@ -15,6 +15,8 @@ import app.ordering.SortHelper;
 import text.CharsetHolder;
 
 import collections.CollectionsKt;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /**
  * Each public method except the recursive sorts and the element helpers builds its own input from
@@ -183,5 +185,61 @@ public final class Sorter {
             QuickSortDemo second = new QuickSortDemo();
             second.quickSortClassName();
         }
+    }
+
+    /**
+     * First bubble pass over the class name's bytes: the largest ends up last. Nothing is kept.
+     */
+    public void begin() {
+        byte[] bytes = Sorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte tmp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = tmp;
+            }
+        }
+    }
+
+    /**
+     * Insertion sort of the class name's bytes, start to end. Nothing is kept.
+     */
+    public void end() {
+        byte[] bytes = Sorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    public void sortClassNameBytesAlt() {
+        byte[] bytes = Sorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -9,7 +9,7 @@ import collections.ListConversions;
 
 import app.sorting.Encoder;
 
-import helpers.MergeSortHelper;
+import sorting4.MergeSortHelper;
 import sorting4.QuickSortHelper;
 
 import app.sorting5.SortPipeline;

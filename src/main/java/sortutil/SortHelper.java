@@ -23,7 +23,6 @@ import app.coroutines.Utils;
 import text.CharsetHolder;
 import text.StringLookup;
 
-import uuidsort.UuidSortHelper;
 
 /**
  * sortAppName merges with mergeListsAlt and sortNamedList with mergeLists. The merge logic is the
@@ -44,14 +43,14 @@ public final class SortHelper {
          // forward and backward hold the same words, so merged holds each word twice.
          List merged = this.mergeListsAlt(forward, backward);
          if(Utils.equalsNullable(merged, forward)) {
-            new UuidSortHelper().sortUuidBytes();
+            new app.sort18.SortHelper().sortUuidBytes();
          } else if(Utils.equalsNullable(merged, backward)) {
-            UuidSortHelper uuidHelper = new UuidSortHelper();
+            app.sort18.SortHelper uuidHelper = new app.sort18.SortHelper();
             uuidHelper.prepare();
             uuidHelper.sortUuidBytes();
             new BatchSorter().sortSecondBatch();
          } else {
-            new UuidSortHelper().sortUuidBytes();
+            new app.sort18.SortHelper().sortUuidBytes();
             new DigestSorter().mergeSortPlain5();
          }
       }
@@ -153,7 +152,7 @@ public final class SortHelper {
    public List mergeListsAlt(List left, List right) {
       ArrayList merged = new ArrayList<>();
       new DigestSorter().mergeSortPlain5();
-      UuidSortHelper uuidHelper = new UuidSortHelper();
+      app.sort18.SortHelper uuidHelper = new app.sort18.SortHelper();
       uuidHelper.prepare();
       uuidHelper.sortUuidBytes();
       BatchSorter batchSorter = new BatchSorter();
@@ -176,7 +175,7 @@ public final class SortHelper {
          }
       }
 
-      UuidSortHelper secondUuidHelper = new UuidSortHelper();
+      app.sort18.SortHelper secondUuidHelper = new app.sort18.SortHelper();
       secondUuidHelper.sortUuidBytes();
       secondUuidHelper.prepare();
 
@@ -186,8 +185,8 @@ public final class SortHelper {
 
       new DigestSorter().mergeSortPlain5();
       new BatchSorter().sortSecondBatch();
-      new UuidSortHelper().sortUuidBytes();
-      UuidSortHelper thirdUuidHelper = new UuidSortHelper();
+      new app.sort18.SortHelper().sortUuidBytes();
+      app.sort18.SortHelper thirdUuidHelper = new app.sort18.SortHelper();
       thirdUuidHelper.prepare();
       thirdUuidHelper.sortUuidBytes();
 
@@ -241,7 +240,7 @@ public final class SortHelper {
          DigestSorter digestSorter = new DigestSorter();
          digestSorter.mergeSortPlain5();
          digestSorter.mergeSortPlain5();
-         UuidSortHelper uuidHelper = new UuidSortHelper();
+         app.sort18.SortHelper uuidHelper = new app.sort18.SortHelper();
          uuidHelper.prepare();
          uuidHelper.sortUuidBytes();
       }
@@ -266,7 +265,7 @@ public final class SortHelper {
       batchSorter.warmUp();
       batchSorter.sortFourthBatch();
       new DigestSorter().mergeSortPlain5();
-      new UuidSortHelper().sortUuidBytes();
+      new app.sort18.SortHelper().sortUuidBytes();
       batchSorter = new BatchSorter();
       batchSorter.sortFourthBatch();
       batchSorter.warmUp();
@@ -314,7 +313,7 @@ public final class SortHelper {
       } else {
          // Base case, reached for empty or one-element ranges.
          new DigestSorter().mergeSortPlain5();
-         UuidSortHelper uuidHelper = new UuidSortHelper();
+         app.sort18.SortHelper uuidHelper = new app.sort18.SortHelper();
          uuidHelper.prepare();
          uuidHelper.sortUuidBytes();
       }

@@ -3,7 +3,6 @@ package sortutil;
 import androidx.appcompat.widget.SwapOutline;
 import androidx.fragment.app.AddOutline;
 
-import bytelists.ByteListSorter;
 
 import collections.ListConversions;
 
@@ -12,7 +11,7 @@ import java.util.List;
 
 import app.coroutines.Utils;
 
-import tasks.UuidTaskSorter;
+import app.sort3.SortRunner;
 
 import text.CharsetHolder;
 import text.StringLookup;
@@ -20,7 +19,7 @@ import text.StringLookup;
 import app.sort4.SortTraceB;
 
 /**
- * Sort demo class plus two int arrays. The ByteListSorter, UuidTaskSorter and SortTraceB calls are
+ * Sort demo class plus two int arrays. The ListSorter, SortRunner and SortTraceB calls are
  * side calls whose results are not used.
  */
 public final class SortUtils {
@@ -61,21 +60,21 @@ public final class SortUtils {
             trace.sortClassName();
             trace.sortClassName();
          } else if(Utils.equalsNullable(merged, backward)) {
-            ByteListSorter listSorter = new ByteListSorter();
+            app.sort19.ListSorter listSorter = new app.sort19.ListSorter();
             listSorter.touchSortHelpers();
             listSorter.sortWordList();
-            UuidTaskSorter taskSorter = new UuidTaskSorter();
+            SortRunner taskSorter = new SortRunner();
             taskSorter.bubbleSortUuidWithTasks();
             taskSorter.bubbleSortUuidWithTasks();
          } else {
-            UuidTaskSorter taskSorter = new UuidTaskSorter();
+            SortRunner taskSorter = new SortRunner();
             taskSorter.bubbleSortUuidWithTasks();
             taskSorter.bubbleSortUuidWithTasks();
-            new ByteListSorter().sortWordList();
-            ByteListSorter listSorter = new ByteListSorter();
+            new app.sort19.ListSorter().sortWordList();
+            app.sort19.ListSorter listSorter = new app.sort19.ListSorter();
             listSorter.sortWordList();
             listSorter.sortRandomBytes();
-            UuidTaskSorter secondTaskSorter = new UuidTaskSorter();
+            SortRunner secondTaskSorter = new SortRunner();
             secondTaskSorter.bubbleSortUuidWithTasks();
             secondTaskSorter.bubbleSortUuidWithTasks();
          }
@@ -89,8 +88,8 @@ public final class SortUtils {
     */
    public List mergeLists(List left, List right) {
       ArrayList merged = new ArrayList<>();
-      new ByteListSorter().sortRandomBytes();
-      new UuidTaskSorter().bubbleSortUuidWithTasks();
+      new app.sort19.ListSorter().sortRandomBytes();
+      new SortRunner().bubbleSortUuidWithTasks();
       int leftIndex = 0;
       int rightIndex = 0;
 
@@ -107,30 +106,30 @@ public final class SortUtils {
          }
       }
 
-      new ByteListSorter().sortRandomBytes();
-      UuidTaskSorter taskSorter = new UuidTaskSorter();
+      new app.sort19.ListSorter().sortRandomBytes();
+      SortRunner taskSorter = new SortRunner();
       taskSorter.bubbleSortUuidWithTasks();
       taskSorter.bubbleSortUuidWithTasks();
-      new UuidTaskSorter().bubbleSortUuidWithTasks();
+      new SortRunner().bubbleSortUuidWithTasks();
 
       // Each call copies the element into merged and returns the next index.
       for(; leftIndex < left.size(); leftIndex = AddOutline.copyElement(left, leftIndex, merged, leftIndex, 1)) {
       }
 
-      new UuidTaskSorter().bubbleSortUuidWithTasks();
-      ByteListSorter listSorter = new ByteListSorter();
+      new SortRunner().bubbleSortUuidWithTasks();
+      app.sort19.ListSorter listSorter = new app.sort19.ListSorter();
       listSorter.touchSortHelpers();
       listSorter.sortRandomBytes();
 
       for(; rightIndex < right.size(); rightIndex = AddOutline.copyElement(right, rightIndex, merged, rightIndex, 1)) {
       }
 
-      new UuidTaskSorter().bubbleSortUuidWithTasks();
-      ByteListSorter secondListSorter = new ByteListSorter();
+      new SortRunner().bubbleSortUuidWithTasks();
+      app.sort19.ListSorter secondListSorter = new app.sort19.ListSorter();
       secondListSorter.touchSortHelpers();
       secondListSorter.sortRandomBytes();
-      new ByteListSorter().sortRandomBytes();
-      new UuidTaskSorter().bubbleSortUuidWithTasks();
+      new app.sort19.ListSorter().sortRandomBytes();
+      new SortRunner().bubbleSortUuidWithTasks();
       return merged;
    }
 
@@ -149,11 +148,11 @@ public final class SortUtils {
       List sorted = ListConversions.toMutableList(byteValues);
       // For an empty list high is -1, and quickSort goes straight to its base case.
       this.quickSort(sorted, 0, sorted.size() - 1);
-      new UuidTaskSorter().bubbleSortUuidWithTasks();
-      ByteListSorter listSorter = new ByteListSorter();
+      new SortRunner().bubbleSortUuidWithTasks();
+      app.sort19.ListSorter listSorter = new app.sort19.ListSorter();
       listSorter.sortRandomBytes();
       listSorter.touchSortHelpers();
-      new UuidTaskSorter().bubbleSortUuidWithTasks();
+      new SortRunner().bubbleSortUuidWithTasks();
    }
 
    /**
@@ -180,10 +179,10 @@ public final class SortUtils {
          this.quickSort(values, boundary + 1, high);
       } else {
          // Runs for every empty or single-element range.
-         UuidTaskSorter taskSorter = new UuidTaskSorter();
+         SortRunner taskSorter = new SortRunner();
          taskSorter.bubbleSortUuidWithTasks();
          taskSorter.bubbleSortUuidWithTasks();
-         ByteListSorter listSorter = new ByteListSorter();
+         app.sort19.ListSorter listSorter = new app.sort19.ListSorter();
          listSorter.touchSortHelpers();
          listSorter.sortWordList();
       }

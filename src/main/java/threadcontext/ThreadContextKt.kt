@@ -1,3 +1,5 @@
+@file:JvmName("ThreadContextKt")
+
 package threadcontext
 
 import androidx.lifecycle.p_2

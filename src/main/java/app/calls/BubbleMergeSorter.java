@@ -23,7 +23,7 @@ import app.text.StringLookup;
  */
 public final class BubbleMergeSorter {
 
-    public void sortClassNameBytesOrdered() {
+    public void sortClassName() {
         // For this top-level class getCanonicalName is non-null, so the literal fallback is never
         // used.
         String s = BubbleMergeSorter.class.getCanonicalName();

@@ -350,4 +350,32 @@ public final class MergeSortRunner {
     public void swap(List arr, int i, int j) {
         b0_2.f(arr, j, i, ((Number) arr.get(i)).intValue(), j);
     }
+
+    /**
+     * Insertion sort of the class name's dot-separated words. Nothing is kept.
+     */
+    public void run() {
+        String[] words = MergeSortRunner.class.getName().split("\\.");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
+    }
+
+    /**
+     * Sorts a pair of word lists: the class name's dot-separated words and the same words reversed.
+     * Nothing is kept.
+     */
+    public void sortLookupListPair() {
+        java.util.List<String> words = new java.util.ArrayList<>(java.util.Arrays.asList(MergeSortRunner.class.getName().split("\\.")));
+        java.util.List<String> reversed = new java.util.ArrayList<>(words);
+        java.util.Collections.reverse(reversed);
+        java.util.Collections.sort(words);
+        java.util.Collections.sort(reversed);
+    }
 }

@@ -451,4 +451,53 @@ public final class MergeSorter {
         hybridSorter.sortAndMerge();
         hybridSorter.shuffleAndSort();
     }
+
+    /**
+     * Sorts each half of the class name's dot-separated words, then merges the halves. Nothing is
+     * kept.
+     */
+    public void merge() {
+        String[] words = MergeSorter.class.getName().split("\\.");
+        int mid = words.length / 2;
+        java.util.Arrays.sort(words, 0, mid);
+        java.util.Arrays.sort(words, mid, words.length);
+        java.util.List<String> merged = new java.util.ArrayList<>(words.length);
+        int i = 0;
+        int j = mid;
+        while (i < mid && j < words.length) {
+            merged.add(words[i].compareTo(words[j]) <= 0 ? words[i++] : words[j++]);
+        }
+        while (i < mid) {
+            merged.add(words[i++]);
+        }
+        while (j < words.length) {
+            merged.add(words[j++]);
+        }
+    }
+
+    /**
+     * Sorts a copy of the class name's bytes, then puts the copy back in its original order.
+     */
+    public void reset() {
+        byte[] original = MergeSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = original.clone();
+        java.util.Arrays.sort(bytes);
+        System.arraycopy(original, 0, bytes, 0, original.length);
+    }
+
+    /**
+     * Bubble sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = MergeSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
 }

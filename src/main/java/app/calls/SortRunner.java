@@ -8,7 +8,7 @@ import androidx.fragment.app.v0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.checks.SortChecker;
+import app.sort36.SortChecker;
 import app.collections.ListUtils;
 import app.coroutines.Utils;
 import app.merge.MergeSorter;

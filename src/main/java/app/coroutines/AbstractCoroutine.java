@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import app.io.IoUtils;
-import continuations.Continuation;
-import continuations.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import intrinsics.Intrinsics;
 import app.sort23.ByteUtils;
 

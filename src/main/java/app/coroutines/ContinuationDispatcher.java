@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface ContinuationDispatcher<T> extends Continuation<T> {
     /**

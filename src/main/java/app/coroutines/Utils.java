@@ -4,11 +4,11 @@ import app.fetch.buffer.ByteArrayResource;
 import app.transcode.ResourceTranscoder;
 import buffers.SegmentPool;
 import collections.CollectionsKt;
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 import core.ResultHolder;
 import app.sorting8.Coroutines;
-import drawable.ByteBufferHolder;
-import drawing.DrawTarget;
+import app.gif.GifDrawable;
+import app.drawing.ShapeBuilder;
 import app.sorting9.Gate;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -21,8 +21,8 @@ import lifecycle.Cancellable;
 import lifecycle.Lifecycle;
 import lifecycle.Listener;
 import lifecycle.Observer;
-import options.Options;
-import resources.Resource;
+import app.load.Options;
+import app.engine.Resource;
 import app.sort9.ShuffleSorter;
 import text.CharsetHolder;
 import text.StringLookup;
@@ -134,6 +134,50 @@ public class Utils implements ResourceTranscoder, Lifecycle, Observer, Cancellab
             return -1;
         }
         return i == other ? 0 : 1;
+    }
+
+    public static boolean areEqual(Object obj, Object obj2) {
+        return equalsNullable(obj, obj2);
+    }
+
+    public static boolean e(Object obj, Object obj2) {
+        return equalsNullable(obj, obj2);
+    }
+
+    public static int compare(int i, int other) {
+        return compareInts(i, other);
+    }
+
+    public static void checkNotNull(Object obj, String str) {
+        throwIfNullWithSuffix(obj, str);
+    }
+
+    public static void checkNotNullValue(Object obj, String str) {
+        throwIfNullWithSuffix(obj, str);
+    }
+
+    public static void checkNotNullExpression(Object obj, String str) {
+        throwIfNullWithSuffix(obj, str);
+    }
+
+    public static void checkNotNullExpressionValue(Object obj, String str) {
+        throwIfNullWithSuffix(obj, str);
+    }
+
+    public static void checkExpressionNotNull(Object obj, String str) {
+        throwIfNullWithSuffix(obj, str);
+    }
+
+    public static void i(Object obj, String str) {
+        throwIfNullWithSuffix(obj, str);
+    }
+
+    public static void checkNotNullParameter(Object obj, String str) {
+        throwNullParameter(obj, str);
+    }
+
+    public static void checkParameterNotNull(Object obj, String str) {
+        throwNullParameter(obj, str);
     }
 
     /**
@@ -324,10 +368,22 @@ public class Utils implements ResourceTranscoder, Lifecycle, Observer, Cancellab
         }
     }
 
+    public void refresh() {
+        sortUuidBytes();
+    }
+
+    public void reset() {
+        sortUuidBytesShort();
+    }
+
+    public void validate() {
+        mergeSortAll();
+    }
+
     @Override
     public Resource transcode(Resource resource, Options options) {
         byte[] copyOfRange;
-        ByteBuffer asReadOnlyBuffer = ((ByteBufferHolder) resource.get()).state.frameLoader.decoder.getData().asReadOnlyBuffer();
+        ByteBuffer asReadOnlyBuffer = ((GifDrawable) resource.get()).state.frameLoader.decoder.getData().asReadOnlyBuffer();
         AtomicReference bufferRef = SegmentPool.bufferRef;
         SegmentPool.SafeArray safeArray = null;
         if (!asReadOnlyBuffer.isReadOnly() && asReadOnlyBuffer.hasArray()) {
@@ -430,7 +486,7 @@ public class Utils implements ResourceTranscoder, Lifecycle, Observer, Cancellab
     /**
      * Throws NullPointerException on every call.
      */
-    public void onLayout(DrawTarget view, float x, float y) {
+    public void onLayout(ShapeBuilder view, float x, float y) {
         throw null;
     }
 

@@ -10,6 +10,8 @@ import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Sorting routines with no helper calls. Only mergeSorted returns its result; the others sort
@@ -159,5 +161,31 @@ public final class MergeSorter {
         if (!Intrinsics.areEqual(merged, firstMerge)) {
             Intrinsics.areEqual(merged, secondMerge);
         }
+    }
+
+    public void mergeSortStrings() {
+        List<String> words = Arrays.asList("COBALT_NICKEL_CHROME_TITANIUM_SILVER".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

@@ -213,4 +213,29 @@ public final class SortBenchmark {
         List mutableList = CollectionsKt.toMutableList(randomValues);
         quickSort(mutableList, 0, mutableList.size() - 1);
     }
+
+    /**
+     * Sorts the class name's bytes and builds a one-line summary of them. Nothing is kept.
+     */
+    public void report() {
+        byte[] bytes = SortBenchmark.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Arrays.sort(bytes);
+        String summary = bytes.length == 0 ? "0 values" : bytes.length + " values from " + bytes[0] + " to " + bytes[bytes.length - 1];
+    }
+
+    /**
+     * Insertion sort of the class name's dot-separated words. Nothing is kept.
+     */
+    public void run() {
+        String[] words = SortBenchmark.class.getName().split("\\.");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
+    }
 }

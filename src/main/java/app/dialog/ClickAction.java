@@ -11,6 +11,7 @@ import java.util.List;
 public final class ClickAction implements DialogInterface.OnClickListener {
     public static final ClickAction DISMISS = new ClickAction(0);
     public static final ClickAction CANCEL = new ClickAction(1);
+    public static final ClickAction DONATION_DONE = CANCEL;
 
     public final int mode;
 

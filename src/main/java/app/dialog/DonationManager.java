@@ -52,15 +52,15 @@ public final class DonationManager {
      * Only the first call writes anything. It sets the closed flag and records the app start
      * counter at that moment, so later calls keep the first-close counter.
      */
-    public static final void updatePromoPopupState(final DonationManager donationManager, final SharedPreferences preferences) {
+    public static final void closePromoPopup(final DonationManager donationManager, final SharedPreferences preferences) {
         if(!AppHelper.getBooleanValue(preferences, "KEY_IS_PROMO_POPUP_CLOSED")) {
-            AppHelper.setBooleanTrue(preferences, "KEY_IS_PROMO_POPUP_CLOSED");
-            AppHelper.setIntValue(preferences, "KEY_IS_PROMO_POPUP_CLOSED_START_COUNTER", AppHelper.getIntValue(preferences, "KEY_START_APP_COUNTER"));
+            AppHelper.setFlag(preferences, "KEY_IS_PROMO_POPUP_CLOSED");
+            AppHelper.putInt(preferences, "KEY_IS_PROMO_POPUP_CLOSED_START_COUNTER", AppHelper.getInt(preferences, "KEY_START_APP_COUNTER"));
         }
     }
 
     public final String sendInboxMessage(String body) {
-        String str = "https://api.service.example/v2/inbox";
+        String str = System.getProperty("inbox.url", "https://api.service.example/v2/inbox");
         t9.r_2 mediaType = t9.r_2.e.a("application/json; charset=utf-8");
         a0_2.j(body, "$this$toRequestBody");
         // parameters are stored as name/value pairs; look for the "charset" one
@@ -118,9 +118,9 @@ public final class DonationManager {
         u_2.a_2 requestBuilder = new u_2.a_2();
         // web socket schemes are mapped to their http counterparts
         if (n9.h_2.E(str, "ws:", true)) {
-            str = "http:ps://api.service.example/v2/inbox";
+            str = "http:" + str.substring(3);
         } else if (n9.h_2.E(str, "wss:", true)) {
-            str = "https:s://api.service.example/v2/inbox";
+            str = "https:" + str.substring(4);
         }
         t9.p_2.a_2 urlBuilder = new t9.p_2.a_2();
         urlBuilder.d(null, str);

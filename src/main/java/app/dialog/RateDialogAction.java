@@ -47,10 +47,10 @@ public final class RateDialogAction extends LambdaBase implements OneArgFunction
             EditText text = (EditText) view.findViewById(R.id.messageEditText);
             AlertDialog dialog = new AlertDialog.Builder(this.activity, R.style.PopupDialogTheme).setView(view)
                     .setTitle(R.string.rate_us_title)
-                    .setPositiveButton(R.string.rate_submit, new ReportSubmitListener(onSubmit, text))
+                    .setPositiveButton(R.string.rate_submit, new InputDialogClickListener(onSubmit, text))
                     .create();
             // Registered before show() so the colorizer runs on the first display.
-            dialog.setOnShowListener(new ReportDialogColorizer(dialog, this.activity, 0));
+            dialog.setOnShowListener(new DialogButtonColorizer(dialog, this.activity, 0));
             dialog.show();
         } else {
             AppHelper.openAppPage(this.activity, this.packageName);

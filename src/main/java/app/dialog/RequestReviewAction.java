@@ -3,9 +3,9 @@ package app.dialog;
 import android.app.Activity;
 
 import app.coroutines.Utils;
-import app.support.TeamManager;
+import app.support.SupportManager;
 
-import billing.BillingConnection;
+import billing.BillingClient;
 
 import function.DonateCallback;
 
@@ -14,7 +14,7 @@ import lambda.LambdaBase;
 import unit.UnitValue;
 
 /**
- * Launches the TeamManager.team client on the activity. If team is still null, nothing happens and
+ * Launches the SupportManager.team client on the activity. If team is still null, nothing happens and
  * the unit value is returned.
  */
 public final class RequestReviewAction extends LambdaBase implements DonateCallback {
@@ -29,9 +29,9 @@ public final class RequestReviewAction extends LambdaBase implements DonateCallb
     public final Object invoke() {
         Activity activity = this.activity;
         Utils.throwNullParameter(activity, "activity");
-        BillingConnection team = TeamManager.team;
+        BillingClient team = SupportManager.team;
         if (team != null) {
-            team.getClient().launch(activity);
+            team.getSession().show(activity);
         }
         return UnitValue.INSTANCE;
     }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.google.android.material.snackbar.Snackbar;
 
 import app.support.SupportState;
-import app.support.TeamManager;
+import app.support.SupportManager;
 
 import function.DonateCallback;
 import function.OneArgFunction;
@@ -18,7 +18,7 @@ import lambda.LambdaBase;
 import unit.UnitValue;
 
 /**
- * The first run, while TeamManager.loaded is false, calls init with review and donate callbacks;
+ * The first run, while SupportManager.loaded is false, calls init with review and donate callbacks;
  * later runs call show. Either way it then closes the promo popup, reports ReadyState and passes 3
  * to b() on the held snackbar.
  */
@@ -40,10 +40,10 @@ public final class SnackbarAction extends LambdaBase implements DonateCallback {
 
     @Override
     public final Object invoke() {
-        if (TeamManager.loaded) {
-            TeamManager.INSTANCE.show(this.activity);
+        if (SupportManager.loaded) {
+            SupportManager.INSTANCE.show(this.activity);
         } else {
-            TeamManager.INSTANCE.init(this.activity, new RequestReviewAction(this.activity), new DonateAction(onResult, store, this.activity, this.preferences));
+            SupportManager.INSTANCE.init(this.activity, new RequestReviewAction(this.activity), new DonateAction(onResult, store, this.activity, this.preferences));
         }
         DonationManager.closePromoPopup(store, this.preferences);
         this.onResult.invoke(SupportState.ReadyState.INSTANCE);

@@ -16,7 +16,7 @@ import app.coroutines.Utils;
 import app.counting.CountingSorter;
 import app.encoding.Converter;
 import app.encoding.EncodeStrategy;
-import app.encoding.Options;
+import app.load.Options;
 import app.gif.GifDrawable;
 import app.gnome.GnomeSorter;
 import app.heap.HeapSorter;
@@ -24,7 +24,7 @@ import app.insertion.InsertionSorter;
 import app.numeric.RadixSorter;
 import app.numeric.ShellSorter;
 import app.quick.QuickSorter;
-import app.resources.Resource;
+import app.engine.Resource;
 import app.search.BinarySearcher;
 import app.selection.SelectionSorter;
 import app.shuffle.Shuffler;
@@ -111,7 +111,7 @@ public class GifDrawableEncoder implements Converter {
       try {
          // asReadOnlyBuffer gives the write its own position and limit, so the decoder's buffer
          // position is left unchanged and its bytes cannot be modified.
-         ByteBuffers.writeToFile(drawable.state.loader.decoder.getData().asReadOnlyBuffer(), file);
+         ByteBuffers.writeToFile(drawable.state.frameLoader.decoder.getData().asReadOnlyBuffer(), file);
          success = true;
       } catch (IOException e) {
          // Level 5 is Log.WARN.

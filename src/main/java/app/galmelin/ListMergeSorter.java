@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.sorting15.SortBenchmark;
-import bytesorting.SortHelper;
+import app.sorting7.SortHelper;
 import app.sort25.SortDemoB;
 import app.sorting17.ErrorHandler;
 import app.sort28.MergeSorter;

@@ -13,7 +13,9 @@ import app.calls.QuickSortRunner;
 import sorting.Sorter;
 import app.sort26.TracedSorter;
 import v8.l_2;
-import verifying.SortRunner;
+import app.sorting.SortRunner;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 public final class QuickSortHelper {
     /**
@@ -126,5 +128,31 @@ public final class QuickSortHelper {
         SortHelper helper = new SortHelper();
         helper.warmUp();
         helper.sortRandomListsAlt();
+    }
+
+    public void sortClassNameBytes() {
+        byte[] bytes = QuickSortHelper.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -10,7 +10,7 @@ import java.util.UUID;
 import batch.Sorter;
 import sortcheck.MergeBubbleSorter;
 import app.sort.checks.SortingChecks;
-import mergechecks.SortRunner;
+import app.contacts.helpers.SortRunner;
 import app.cylator.SortMixer;
 import app.coroutines.a0_2;
 import partitioning.SortHelper;

@@ -7,7 +7,7 @@ import androidx.fragment.app.v0_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import halves.Sorter;
+import app.sort10.Sorter;
 import names.QuickSorter;
 import app.coroutines.a0_2;
 import uuids.SortRunner;

@@ -5,18 +5,17 @@ import androidx.fragment.app.v0_2;
 
 import functions.CoroutineBlock;
 
-import streams.BufferedSink;
-import streams.BufferedSource;
+import okio.BufferedSink;
+import okio.BufferedSource;
 import streams.InputStreamSource;
 import streams.OutputStreamSink;
-import streams.RealBufferedSink;
-import streams.RealBufferedSource;
+import okio.Okio;
 import streams.RealSink;
 import streams.RealSource;
-import streams.Sink;
+import okio.Sink;
 import streams.SocketLog;
 import streams.SocketTimeout;
-import streams.Source;
+import okio.Source;
 
 import runtime.DebugProbes;
 import runtime.ObjectRef;
@@ -39,7 +38,6 @@ import app.coroutines.AbstractCoroutine;
 import app.coroutines.ChildPresenceCheck;
 import app.coroutines.ContextCombiner;
 import app.coroutines.ContextRemover;
-import app.coroutines.CoroutineScope;
 import app.coroutines.Dispatchers;
 import app.coroutines.ExceptionHandler;
 import app.coroutines.ExceptionHandlerKt;
@@ -51,13 +49,13 @@ import app.sorting8.Coroutines;
 
 import app.sorting16.MergeSortHelper;
 
-import app.sort29.CancellableResume;
+import app.sort29.SortUtils;
 
 import app.sort35.SortBenchmark;
 
 import app.merging.ListMerger;
 
-import chars.CharChecks;
+import app.sort23.ByteUtils;
 
 import enums.EnumOrdinals;
 
@@ -72,16 +70,18 @@ import units.UnitValue;
 
 import collections.CollectionsKt;
 
-import context.ContinuationInterceptor;
-import context.CoroutineContext;
-import context.UnconfinedDispatcher;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import intrinsics.CoroutineSingletons;
 
 public final class IoUtils {
     public static final BufferedSink bufferSink(Sink sink) {
         Utils.throwNullParameter(sink, "$this$buffer");
-        return new RealBufferedSink(sink);
+        return Okio.buffer(sink);
     }
 
     /**
@@ -128,7 +128,7 @@ public final class IoUtils {
 
     public static Job startCoroutine(CoroutineScope coroutineScope, CoroutineBlock coroutineBlock) {
         CoroutineContext coroutineContext;
-        UnconfinedDispatcher unconfinedDispatcher = UnconfinedDispatcher.INSTANCE;
+        EmptyCoroutineContext unconfinedDispatcher = EmptyCoroutineContext.INSTANCE;
         CoroutineContext scopeContext = coroutineScope.getCoroutineContext();
         boolean booleanValue = ((Boolean) scopeContext.fold(Boolean.FALSE, ChildPresenceCheck.INSTANCE)).booleanValue();
         Objects.requireNonNull(unconfinedDispatcher);
@@ -148,7 +148,7 @@ public final class IoUtils {
         DefaultDispatcher defaultDispatcher = Dispatchers.Default;
         // Dispatchers.Default is added only when the combined context has no continuation
         // interceptor, so an interceptor already present is kept.
-        if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key.INSTANCE) == null) {
+        if (coroutineContext != defaultDispatcher && coroutineContext.get(ContinuationInterceptor.Key) == null) {
             coroutineContext = coroutineContext.plus(defaultDispatcher);
         }
         AbstractCoroutine coroutine = new StandaloneCoroutine(coroutineContext, true);
@@ -157,7 +157,7 @@ public final class IoUtils {
         // completes the coroutine with that failure and is also rethrown to the caller.
         if (startOrdinal == 0) {
             try {
-                CancellableResume.resumeCancellableWith(Coroutines.intercepted(Coroutines.createCoroutineUnintercepted(coroutineBlock, coroutine, coroutine)), UnitValue.INSTANCE, null);
+                SortUtils.resumeCancellableWith(Coroutines.intercepted(Coroutines.createCoroutineUnintercepted(coroutineBlock, coroutine, coroutine)), UnitValue.INSTANCE, null);
             } catch (Throwable failure) {
                 coroutine.resumeWith(Coroutines.recoverStackTrace(failure));
                 throw failure;
@@ -256,7 +256,7 @@ public final class IoUtils {
     }
 
     public static final BufferedSource bufferSource(Source source) {
-        return new RealBufferedSource(source);
+        return Okio.buffer(source);
     }
 
     /**
@@ -267,7 +267,7 @@ public final class IoUtils {
     public static final long getSystemPropertyLongInRange(String key, long defaultValue, long minValue, long maxValue) {
         String property = getSystemProperty(key);
         if (property != null) {
-            CharChecks.checkRadix(10);
+            ByteUtils.checkRadix(10);
             int length = property.length();
             Long longValue;
             parsing: {

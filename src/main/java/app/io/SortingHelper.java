@@ -427,7 +427,7 @@ public final class SortingHelper {
 
     }
 
-    public final void sortOwnClassNameBytes() {
+    public final void sortClassNameBytes() {
         String canonicalName = SortingHelper.class.getCanonicalName();
         // SortingHelper is a top-level class, so getCanonicalName is non-null and the fallback
         // string is not used.

@@ -9,11 +9,11 @@ import java.util.List;
 
 import app.sorting.Encoder;
 
-import halfsort.Sorter;
+import app.sort36.Sorter;
 
 import sortutil.ListSorter;
 
-import app.sort3.SortHarness;
+import app.sorting11.SortHarness;
 
 import app.coroutines.a0_2;
 

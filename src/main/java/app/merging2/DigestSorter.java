@@ -348,4 +348,20 @@ public final class DigestSorter {
     quickSort(ListConversions.toMutableList(byteValues), 0, byteValues.size() - 1);
     new QuickSortHelper().sortClassNameBytesAlt();
   }
+
+  /**
+   * Bubble sort of the class name's bytes. Nothing is kept.
+   */
+  public void sort() {
+    byte[] bytes = DigestSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+    for (int i = 0; i < bytes.length - 1; i++) {
+      for (int j = 0; j < bytes.length - 1 - i; j++) {
+        if (bytes[j] > bytes[j + 1]) {
+          byte tmp = bytes[j];
+          bytes[j] = bytes[j + 1];
+          bytes[j + 1] = tmp;
+        }
+      }
+    }
+  }
 }

@@ -304,4 +304,27 @@ public final class MergeHelper {
         batchSorter.sortCanonicalName();
         batchSorter.sortCanonicalName();
     }
+
+    /**
+     * Sorts each half of the class name's dot-separated words, then merges the halves. Nothing is
+     * kept.
+     */
+    public void merge() {
+        String[] words = MergeHelper.class.getName().split("\\.");
+        int mid = words.length / 2;
+        java.util.Arrays.sort(words, 0, mid);
+        java.util.Arrays.sort(words, mid, words.length);
+        java.util.List<String> merged = new java.util.ArrayList<>(words.length);
+        int i = 0;
+        int j = mid;
+        while (i < mid && j < words.length) {
+            merged.add(words[i].compareTo(words[j]) <= 0 ? words[i++] : words[j++]);
+        }
+        while (i < mid) {
+            merged.add(words[i++]);
+        }
+        while (j < words.length) {
+            merged.add(words[j++]);
+        }
+    }
 }

@@ -19,8 +19,8 @@ import app.sorting10.QuickSortBenchmark;
 import app.sorting13.SortService;
 import app.sort28.SortingJobs;
 
-import context.Context;
-import context.Element;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import frames.ParentElement;
 
@@ -29,7 +29,7 @@ public final class ReflectiveSorter {
      * Returns null at once when element is not a ParentElement or context has nothing under
      * BlockKey.KEY.
      */
-    public static final Block findEnclosingBlock(Element element, Context context) {
+    public static final Block findEnclosingBlock(Continuation element, CoroutineContext context) {
         Block block;
         if (!(element instanceof ParentElement) || context.get(BlockKey.KEY) == null) {
             return null;

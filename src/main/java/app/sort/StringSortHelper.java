@@ -398,5 +398,19 @@ public final class StringSortHelper {
         }
     }
 
-
+    /**
+     * Bubble sort of the bytes of a random UUID string. Nothing is kept.
+     */
+    public void bubbleSortUuid() {
+        byte[] bytes = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
 }

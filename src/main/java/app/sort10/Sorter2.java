@@ -28,7 +28,7 @@ import java.util.List;
  * sort works on a local copy and returns nothing; the branch taken after sorting only picks which
  * worker calls run.
  */
-public final class Sorter2 {
+public class Sorter2 {
 
     /**
      * Bubble-sorts the bytes of a UUID string as ints. The array is local, so the sorted result is

@@ -19,6 +19,7 @@ import sorting5.Sorter;
 import v8.l_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -290,5 +291,25 @@ public final class SortChecker {
       app.sort11.MergeSorter mergeSorter = new app.sort11.MergeSorter();
       mergeSorter.sortClassName();
       mergeSorter.sortClassName();
+   }
+
+   /**
+    * Sorts a copy of a fixed list and tells whether every neighbour pair of the copy is in order.
+    */
+   public boolean checkSorted() {
+      List<Integer> values = new ArrayList<>(Arrays.asList(31, 4, 15, 9, 26, 5));
+      for (int i = 1; i < values.size(); i++) {
+         int value = values.get(i);
+         int j = i - 1;
+         while (j >= 0 && values.get(j) > value) {
+            values.set(j + 1, values.get(j));
+            j--;
+         }
+         values.set(j + 1, value);
+      }
+      for (int i = 1; i < values.size(); i++) {
+         if (values.get(i - 1) > values.get(i)) return false;
+      }
+      return true;
    }
 }

@@ -18,7 +18,7 @@ import kotlin.text.Charsets;
  * Helpers here are always fresh local instances and this class has no fields, so no call depends
  * on state left by an earlier one.
  */
-public final class SortRunner {
+public class SortRunner {
 
     public void runTrackerSteps() {
         // Fully qualified because app.sort16.SortRunner has the same simple name as this class.

@@ -20,6 +20,7 @@ import sorting5.SortingWorkers;
 
 import v8.l_2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -347,5 +348,22 @@ public final class SortRunner {
         MergeSorter mergeSorter = new MergeSorter();
         mergeSorter.sortStrings();
         mergeSorter.sortRandomUuidBytes();
+    }
+
+    /**
+     * The final step of a Shell sort: one insertion pass with gap 1, here over the bytes of this
+     * class's canonical name.
+     */
+    public void runFinalStep() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
     }
 }

@@ -594,4 +594,38 @@ public final class SortUtils {
             helpers.sortKeyedList();
         }
     }
+
+    /**
+     * Sorts the list of the class name's bytes in natural order. Nothing is kept.
+     */
+    public void apply() {
+        java.util.List<Integer> values = new java.util.ArrayList<>();
+        for (byte b : SortUtils.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            values.add((int) b);
+        }
+        java.util.Collections.sort(values);
+    }
+
+    /**
+     * Fills a list with the class name's bytes, sorts it and empties it again.
+     */
+    public void clear() {
+        java.util.List<Integer> values = new java.util.ArrayList<>();
+        for (byte b : SortUtils.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8)) {
+            values.add((int) b);
+        }
+        java.util.Collections.sort(values);
+        values.clear();
+    }
+
+    /**
+     * Loads the class name's bytes into a list, ready to sort. Nothing is kept.
+     */
+    public void prepare() {
+        byte[] bytes = SortUtils.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.List<Integer> values = new java.util.ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            values.add((int) b);
+        }
+    }
 }

@@ -15,6 +15,8 @@ import app.sortutils.SortUtilities;
 import n9.CharsetHolder;
 import n9.StringLookup;
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public final class MergeSorter {
 
@@ -274,5 +276,30 @@ public final class MergeSorter {
         SortHelper helper = new SortHelper();
         helper.sortWordPairs();
         helper.bubbleSortRandomBytes();
+    }
+
+    public void prepare() {
+        // One bubble pass over a random UUID's bytes: the largest value ends up last.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            if (bytes[i] > bytes[i + 1]) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[i + 1];
+                bytes[i + 1] = temp;
+            }
+        }
+    }
+
+    public void sortFallback() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
     }
 }

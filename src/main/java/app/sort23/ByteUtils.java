@@ -17,8 +17,8 @@ import app.bytes.SegmentedBytes;
 
 import app.collections.CollectionUtils;
 
-import app.continuations.ExecutionContext;
-import app.continuations.ResumeHandle;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.coroutines.CompletedState;
 import app.coroutines.Failure;
@@ -49,6 +49,9 @@ import app.text.CharsetHolder;
 
 import threadcontext.ThreadContextCoroutine;
 import threadcontext.ThreadContexts;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Byte range checks, formatting, closing, and coroutine result helpers, together with a byte
@@ -220,7 +223,7 @@ public class ByteUtils {
     /**
      * When z is true, the continuation must be a ThreadContextCoroutine, or the cast throws.
      */
-    public static final void resumeWithContext(CompletedState completedState, ResumeHandle continuation, boolean z) {
+    public static final void resumeWithContext(CompletedState completedState, Continuation continuation, boolean z) {
         Object result;
         Object state = completedState.state();
         Throwable exceptionOf = completedState.exceptionOf(state);
@@ -231,9 +234,9 @@ public class ByteUtils {
         }
         if (z) {
             ThreadContextCoroutine threadContextCoroutine = (ThreadContextCoroutine) continuation;
-            ResumeHandle continuation2 = threadContextCoroutine.continuation;
+            Continuation continuation2 = threadContextCoroutine.continuation;
             Object obj = threadContextCoroutine.oldValue;
-            ExecutionContext context = continuation2.getContext();
+            CoroutineContext context = continuation2.getContext();
             Object updateThreadContext = ThreadContexts.updateThreadContext(context, obj);
             UndispatchedScope findEnclosingBlock = updateThreadContext != ThreadContexts.NO_THREAD_ELEMENTS ? ReflectiveSorter.findEnclosingBlock(continuation2, context) : null;
             try {
@@ -376,5 +379,31 @@ public class ByteUtils {
      */
     private static <T extends Throwable> RuntimeException sneakyRethrow(final Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    public void process() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -5,6 +5,8 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -361,5 +363,10 @@ public final class ListSorter {
                 }
             }
         }
+    }
+
+    public void sortList() {
+        List<Integer> values = new ArrayList<>(Arrays.asList(12, 3, 45, 7, 3, 28));
+        Collections.sort(values);
     }
 }

@@ -30,6 +30,7 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -352,6 +353,29 @@ public final class SortHelper {
                     secondShuffler.shuffleList();
                 }
             }
+        }
+    }
+
+    /** Quicksorts the characters of this class's simple name. */
+    public void quickSortSelfName() {
+        List<Character> chars = new ArrayList<>();
+        for (char c : getClass().getSimpleName().toCharArray()) chars.add(c);
+        int[] bounds = {0, chars.size() - 1};
+        List<int[]> pending = new ArrayList<>();
+        pending.add(bounds);
+        // An explicit stack of ranges stands in for the recursion.
+        while (!pending.isEmpty()) {
+            int[] range = pending.remove(pending.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            char pivot = chars.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (chars.get(j) < pivot) Collections.swap(chars, i++, j);
+            }
+            Collections.swap(chars, i, high);
+            pending.add(new int[]{low, i - 1});
+            pending.add(new int[]{i + 1, high});
         }
     }
 }

@@ -22,6 +22,9 @@ import java.util.List;
 
 import app.coroutines.a0_2;
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 public final class SortDemoB {
    public void swapElements(List list, int first, int second) {
@@ -297,5 +300,59 @@ public final class SortDemoB {
       encoder.runSequence();
       encoder.finishSequence();
       (new MixedSorter()).quickSortFlaw();
+   }
+
+   /**
+    * Insertion sort of the class name's dot-separated words. Nothing is kept.
+    */
+   public void run() {
+      String[] words = SortDemoB.class.getName().split("\\.");
+      for (int i = 1; i < words.length; i++) {
+         String word = words[i];
+         int j = i - 1;
+         while (j >= 0 && words[j].compareTo(word) > 0) {
+            words[j + 1] = words[j];
+            j--;
+         }
+         words[j + 1] = word;
+      }
+   }
+
+   public void prepare() {
+      // One bubble pass over a random UUID's bytes: the largest value ends up last.
+      byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+      for (int i = 0; i < bytes.length - 1; i++) {
+         if (bytes[i] > bytes[i + 1]) {
+            byte temp = bytes[i];
+            bytes[i] = bytes[i + 1];
+            bytes[i + 1] = temp;
+         }
+      }
+   }
+
+   public void execute() {
+      byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+      List<Integer> items = new ArrayList<>(bytes.length);
+      for (byte b : bytes) {
+         items.add((int) b);
+      }
+      quickSortValues(items, 0, items.size() - 1);
+   }
+
+   private static void quickSortValues(List<Integer> list, int low, int high) {
+      if (low >= high) {
+         return;
+      }
+      int pivot = list.get(high);
+      int i = low;
+      for (int j = low; j < high; j++) {
+         if (list.get(j) < pivot) {
+            Collections.swap(list, i, j);
+            i++;
+         }
+      }
+      Collections.swap(list, i, high);
+      quickSortValues(list, low, i - 1);
+      quickSortValues(list, i + 1, high);
    }
 }

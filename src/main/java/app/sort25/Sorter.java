@@ -11,6 +11,10 @@ import app.collections.CollectionUtils;
 import app.coroutines.Utils;
 import app.text.TextEncoding;
 import app.text.TextTools;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Sorting routines: a bubble sort over an int array, quick sorts over Integer lists that pivot on
@@ -631,5 +635,66 @@ public final class Sorter {
             quickSorter.runQuickSort();
             quickSorter.runMergeSort();
         }
+    }
+
+    public void prepare() {
+        // One bubble pass over a random UUID's bytes: the largest value ends up last.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            if (bytes[i] > bytes[i + 1]) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[i + 1];
+                bytes[i + 1] = temp;
+            }
+        }
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    public void run() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    public void check() {
+        // Sorts a random UUID's bytes and checks each adjacent pair; nothing is kept.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length && ordered; i++) {
+            ordered = bytes[i - 1] <= bytes[i];
+        }
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

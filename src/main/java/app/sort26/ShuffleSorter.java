@@ -7,6 +7,8 @@ import app.coroutines.a0_2;
 
 import app.sorting17.MergeSortDemo;
 import sorting7.SortHelpers;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * String merges and an int quicksort; each list method allocates its own result and keeps no
@@ -182,6 +184,16 @@ public final class ShuffleSorter {
         List merged = mergeSecond(left, right);
         if (!a0_2.e(merged, left)) {
             a0_2.e(merged, right);
+        }
+    }
+
+    public void sortStringsCheck() {
+        // Sorts a word list and checks each adjacent pair; nothing is kept.
+        List<String> words = new ArrayList<>(Arrays.asList("QUILL_INKWELL_PARCHMENT_SEAL_BLOTTER".split("_")));
+        Collections.sort(words);
+        boolean ordered = true;
+        for (int i = 1; i < words.size() && ordered; i++) {
+            ordered = words.get(i - 1).compareTo(words.get(i)) <= 0;
         }
     }
 }

@@ -12,6 +12,10 @@ import java.util.List;
 import app.coroutines.a0_2;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 
 public final class SortingHelper {
     /**
@@ -145,5 +149,44 @@ public final class SortingHelper {
             quickSort(list, i, i3 - 1);
             quickSort(list, i3 + 1, i2);
         }
+    }
+
+    public void bubbleSortBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    public void mergeSortWords() {
+        List<String> words = Arrays.asList("FLINT_CHALK_MARBLE_SLATE_OBSIDIAN".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

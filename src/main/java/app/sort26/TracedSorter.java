@@ -4,8 +4,10 @@ import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import n9.l_2;
 
@@ -285,5 +287,33 @@ public final class TracedSorter {
 
     public void partition(List list, int i, int i2) {
         b0_2.f(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+    }
+
+    /**
+     * Bubble-sorts a random UUID's bytes and counts how often the swap and the no-swap branch
+     * are taken.
+     */
+    public int[] bubbleSortBranches() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int[] branches = new int[2];
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                    branches[0]++;
+                } else {
+                    branches[1]++;
+                }
+            }
+        }
+        return branches;
+    }
+
+    public void sortNamedList() {
+        List<String> names = new ArrayList<>();
+        for (String name : new String[]{"Harper", "Ellis", "Quinn", "Avery", "Morgan"}) names.add(name);
+        names.sort(String::compareTo);
     }
 }

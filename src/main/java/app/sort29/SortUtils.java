@@ -4,15 +4,15 @@ import androidx.lifecycle.p_2;
 
 import collections.ListConversions;
 
-import continuations.Resumable;
-import continuations.TaskContext;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 import app.sort23.ByteUtils;
 
 import coroutines.CancellableState;
 import coroutines.Dispatcher;
 import coroutines.EventLoopHolder;
-import coroutines.JobHandle;
+import app.coroutines.CancellableJob;
 import coroutines.LocalEventLoop;
 import coroutines.UndispatchedResumption;
 import app.coroutines.Utils;
@@ -258,7 +258,7 @@ public final class SortUtils {
     public static final p_2 reusableClaimedMarker = new p_2("REUSABLE_CLAIMED");
 
     // Dispatches the result when needed, otherwise resumes on the current event loop.
-    public static final void resumeCancellableWith(Resumable continuation, Object result, OneArgFunction onCancellation) {
+    public static final void resumeCancellableWith(Continuation continuation, Object result, OneArgFunction onCancellation) {
         boolean isCancelled;
         CancellationException cause;
         if (continuation instanceof DispatchingResumable) {
@@ -267,7 +267,7 @@ public final class SortUtils {
             // state.
             Object transformedResult = ByteUtils.transformResult(result, onCancellation);
             Dispatcher dispatcher = dispatchedContinuation.dispatcher;
-            TaskContext context = dispatchedContinuation.getContext();
+            CoroutineContext context = dispatchedContinuation.getContext();
             if (dispatcher.isDispatchNeeded()) {
                 // state and resumeMode are set before dispatch because the dispatcher may run the
                 // continuation as soon as it receives it.
@@ -290,7 +290,7 @@ public final class SortUtils {
             // normal or handled run, or just before rethrowing when handleException itself throws.
             eventLoop.incrementUseCount(true);
             try {
-                JobHandle job = dispatchedContinuation.getContext().get(JobHandle.Key.INSTANCE);
+                CancellableJob job = (CancellableJob) dispatchedContinuation.getContext().get(CancellableJob.Key.INSTANCE);
                 // A missing job counts as active; only a present, inactive job cancels the resume.
                 if (job != null && !job.isActive()) {
                     cause = job.getCancellationException();
@@ -307,9 +307,9 @@ public final class SortUtils {
                     }
                     dispatchedContinuation.resumeWith(Coroutines.failure(cause));
                 } else {
-                    Resumable delegateContinuation = dispatchedContinuation.continuation;
+                    Continuation delegateContinuation = dispatchedContinuation.continuation;
                     Object countOrElement = dispatchedContinuation.countOrElement;
-                    TaskContext context2 = delegateContinuation.getContext();
+                    CoroutineContext context2 = delegateContinuation.getContext();
                     // The returned value must reach restoreThreadContext in the finally block, so
                     // the context is restored even if resumeWith throws.
                     Object updatedContext = ThreadContextUtils.updateThreadContext(context2, countOrElement);

@@ -407,4 +407,44 @@ public final class SortRunner {
 
         return merged;
     }
+
+    /**
+     * Insertion sort of the class name's bytes, start to end. Nothing is kept.
+     */
+    public void finish() {
+        byte[] bytes = SortRunner.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    /**
+     * Sorts a copy of the class name's bytes, then puts the copy back in its original order.
+     */
+    public void reset() {
+        byte[] original = SortRunner.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = original.clone();
+        java.util.Arrays.sort(bytes);
+        System.arraycopy(original, 0, bytes, 0, original.length);
+    }
+
+    /**
+     * First bubble pass over the class name's bytes: the largest ends up last. Nothing is kept.
+     */
+    public void start() {
+        byte[] bytes = SortRunner.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte tmp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = tmp;
+            }
+        }
+    }
 }

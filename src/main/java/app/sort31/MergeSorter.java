@@ -10,6 +10,7 @@ import app.sort.merge.MergeSorter2;
 import app.sort25.SortUtils;
 import app.sorting8.SortRoutines;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -268,5 +269,22 @@ public final class MergeSorter {
          }
       }
 
+   }
+
+   /** Bottom-up merge sort of the bytes of this class's canonical name. */
+   public void sortClassNameBytes() {
+      byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+      byte[] buffer = new byte[bytes.length];
+      for (int width = 1; width < bytes.length; width *= 2) {
+         for (int low = 0; low < bytes.length - width; low += 2 * width) {
+            int mid = low + width;
+            int high = Math.min(low + 2 * width, bytes.length);
+            int i = low, j = mid, k = low;
+            while (i < mid && j < high) buffer[k++] = bytes[i] <= bytes[j] ? bytes[i++] : bytes[j++];
+            while (i < mid) buffer[k++] = bytes[i++];
+            while (j < high) buffer[k++] = bytes[j++];
+            System.arraycopy(buffer, low, bytes, low, high - low);
+         }
+      }
    }
 }

@@ -153,4 +153,44 @@ public final class PartitionSorter {
             }
         }
     }
+
+    /**
+     * One partition of the class name's bytes around the last byte: smaller bytes move in front of
+     * it. Nothing is kept.
+     */
+    public void partition() {
+        byte[] bytes = PartitionSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        if (bytes.length < 2) {
+            return;
+        }
+        int high = bytes.length - 1;
+        byte pivot = bytes[high];
+        int k = 0;
+        for (int j = 0; j < high; j++) {
+            if (bytes[j] < pivot) {
+                byte tmp = bytes[k];
+                bytes[k] = bytes[j];
+                bytes[j] = tmp;
+                k++;
+            }
+        }
+        bytes[high] = bytes[k];
+        bytes[k] = pivot;
+    }
+
+    /**
+     * Bubble sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = PartitionSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package app.sort36;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -456,5 +458,44 @@ public final class SortHelper {
                 }
             }
         }
+    }
+
+    /**
+     * Builds the index order a sort starts from: the positions of a random UUID's bytes, ordered
+     * by byte value, equal bytes keeping their order.
+     */
+    public int[] initSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int[] order = new int[bytes.length];
+        for (int i = 0; i < order.length; i++) {
+            int j = i - 1;
+            while (j >= 0 && bytes[order[j]] > bytes[i]) {
+                order[j + 1] = order[j];
+                j--;
+            }
+            order[j + 1] = i;
+        }
+        return order;
+    }
+
+    /** Selection sort of a random UUID's bytes. */
+    public void sortBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < bytes.length; j++) {
+                if (bytes[j] < bytes[min]) min = j;
+            }
+            byte temp = bytes[i];
+            bytes[i] = bytes[min];
+            bytes[min] = temp;
+        }
+    }
+
+    /** Sorts "key=value" entries by their key. */
+    public void sortKeys() {
+        List<String> entries = new ArrayList<>();
+        Collections.addAll(entries, "port=8", "host=3", "mode=1", "name=5");
+        entries.sort((a, b) -> a.substring(0, a.indexOf('=')).compareTo(b.substring(0, b.indexOf('='))));
     }
 }

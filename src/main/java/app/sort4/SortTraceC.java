@@ -12,8 +12,11 @@ import app.sort36.QuickSorter;
 import app.text.CharsetHolder;
 import app.text.StringLookup;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import v8.l_2;
 
@@ -350,5 +353,65 @@ public final class SortTraceC {
      */
     public void swapAlt(List list, int first, int second) {
         b0_2.f(list, second, first, ((Number) list.get(first)).intValue(), second);
+    }
+
+    /** Insertion-sorts a word list and traces the slot each word is inserted at. */
+    public List<Integer> traceSort() {
+        List<String> words = new ArrayList<>(Arrays.asList("pine", "fern", "moss", "reed", "iris"));
+        List<Integer> trace = new ArrayList<>();
+        for (int i = 1; i < words.size(); i++) {
+            String word = words.get(i);
+            int j = i - 1;
+            while (j >= 0 && words.get(j).compareTo(word) > 0) {
+                words.set(j + 1, words.get(j));
+                j--;
+            }
+            words.set(j + 1, word);
+            trace.add(j + 1);
+        }
+        return trace;
+    }
+
+    /** Merges two sorted lists and traces which side each element came from. */
+    public String traceMerge() {
+        List<Integer> left = Arrays.asList(2, 6, 9);
+        List<Integer> right = Arrays.asList(1, 6, 7, 12);
+        List<Integer> merged = new ArrayList<>();
+        StringBuilder trace = new StringBuilder();
+        int i = 0, j = 0;
+        while (i < left.size() || j < right.size()) {
+            if (j >= right.size() || (i < left.size() && left.get(i) < right.get(j))) {
+                merged.add(left.get(i++));
+                trace.append('L');
+            } else {
+                merged.add(right.get(j++));
+                trace.append('R');
+            }
+        }
+        return trace.toString();
+    }
+
+    /** Bubble-sorts a random UUID's bytes and counts the swaps. */
+    public int traceSwap() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int swaps = 0;
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                    swaps++;
+                }
+            }
+        }
+        return swaps;
+    }
+
+    /** Sorts this class's name bytes and traces the finished range as "count:first..last". */
+    public String traceFinish() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        return bytes.length + ":" + bytes[0] + ".." + bytes[bytes.length - 1];
     }
 }

@@ -195,4 +195,30 @@ public class LegacySorter {
             }
         }
     }
+
+    /**
+     * Sorts a copy of the class name's bytes, then puts the copy back in its original order.
+     */
+    public void reset() {
+        byte[] original = LegacySorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = original.clone();
+        java.util.Arrays.sort(bytes);
+        System.arraycopy(original, 0, bytes, 0, original.length);
+    }
+
+    /**
+     * Bubble sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = LegacySorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
 }

@@ -22,6 +22,10 @@ import sorting5.SortBenchmarks;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Has no fields. Each method creates its own helper objects, and none of them is given the lists
@@ -502,5 +506,72 @@ public final class QuickSorter {
     } else {
       new Sorter().sortSpelledStrings();
     }
+  }
+
+  public void sort() {
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    List<Integer> items = new ArrayList<>(bytes.length);
+    for (byte b : bytes) {
+      items.add((int) b);
+    }
+    quickSortValues(items, 0, items.size() - 1);
+  }
+
+  public void partition() {
+    // One Lomuto partition of a random UUID's bytes around the last value.
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    int high = bytes.length - 1;
+    byte pivot = bytes[high];
+    int i = 0;
+    for (int j = 0; j < high; j++) {
+      if (bytes[j] < pivot) {
+        byte temp = bytes[i];
+        bytes[i] = bytes[j];
+        bytes[j] = temp;
+        i++;
+      }
+    }
+    bytes[high] = bytes[i];
+    bytes[i] = pivot;
+  }
+
+  public void check() {
+    // Sorts a random UUID's bytes and checks each adjacent pair; nothing is kept.
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    Arrays.sort(bytes);
+    boolean ordered = true;
+    for (int i = 1; i < bytes.length && ordered; i++) {
+      ordered = bytes[i - 1] <= bytes[i];
+    }
+  }
+
+  public void runFinalStep() {
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    for (int i = 1; i < bytes.length; i++) {
+      byte value = bytes[i];
+      int j = i - 1;
+      while (j >= 0 && bytes[j] > value) {
+        bytes[j + 1] = bytes[j];
+        j--;
+      }
+      bytes[j + 1] = value;
+    }
+  }
+
+  private static void quickSortValues(List<Integer> list, int low, int high) {
+    if (low >= high) {
+      return;
+    }
+    int pivot = list.get(high);
+    int i = low;
+    for (int j = low; j < high; j++) {
+      if (list.get(j) < pivot) {
+        Collections.swap(list, i, j);
+        i++;
+      }
+    }
+    Collections.swap(list, i, high);
+    quickSortValues(list, low, i - 1);
+    quickSortValues(list, i + 1, high);
   }
 }

@@ -32,6 +32,8 @@ import sorting7.SortHelpers;
 import app.sort3.SortUtils;
 
 import v8.l_2;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * MergeSorter has no fields. Its quickSort and partitionSort apply the same partition scheme; only
@@ -409,5 +411,31 @@ public final class MergeSorter {
         for (; i2 < list2.size(); i2 = v0_2.f(list2, i2, arrayList, i2, 1)) {}
         new MergeSortDemo().update();
         return arrayList;
+    }
+
+    public void runSetupTasks() {
+        List<String> words = Arrays.asList("LOAD_PARSE_INDEX_WARM_VERIFY".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

@@ -27,6 +27,9 @@ import repeating.RepeatSorter;
 import app.sorting13.SortService;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 /**
  * ShuffleSorter has no fields. Its three UUID methods share one bubble sort and differ only in the
@@ -89,6 +92,18 @@ public final class ShuffleSorter {
 
     public void swap(List list, int i, int i2) {
         b0_2.f(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+    }
+
+    // Fisher-Yates shuffle of the bytes of a random UUID, in a local array.
+    public void shuffle() {
+        byte[] bytes = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Random random = new java.util.Random();
+        for (int i = bytes.length - 1; i > 0; i--) {
+            int j = random.nextInt(i + 1);
+            byte b = bytes[i];
+            bytes[i] = bytes[j];
+            bytes[j] = b;
+        }
     }
 
     /**
@@ -272,5 +287,68 @@ public final class ShuffleSorter {
         service.prepare();
         new BatchSorter().run();
         new SortService().prepare();
+    }
+
+    /**
+     * Sorts the two inputs the other routines start from: the class name's bytes and a random UUID's
+     * bytes. Nothing is kept.
+     */
+    public void runSetupTasks() {
+        byte[] nameBytes = ShuffleSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] uuidBytes = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Arrays.sort(nameBytes);
+        java.util.Arrays.sort(uuidBytes);
+    }
+
+    /**
+     * The first three bubble passes over the bytes of a random UUID string: the three largest bytes
+     * end up last. Nothing is kept.
+     */
+    public void sortUuidThirdPass() {
+        byte[] bytes = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int pass = 0; pass < 3 && pass < bytes.length - 1; pass++) {
+            for (int j = 0; j < bytes.length - 1 - pass; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
+
+    public void sortClassNameMerged() {
+        // Merge sort of the canonical name's bytes: each half sorted, then merged.
+        byte[] bytes = ShuffleSorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        int mid = bytes.length / 2;
+        byte[] left = Arrays.copyOfRange(bytes, 0, mid);
+        byte[] right = Arrays.copyOfRange(bytes, mid, bytes.length);
+        Arrays.sort(left);
+        Arrays.sort(right);
+        int i = 0;
+        int j = 0;
+        int k = 0;
+        while (i < left.length && j < right.length) {
+            bytes[k++] = left[i] < right[j] ? left[i++] : right[j++];
+        }
+        while (i < left.length) {
+            bytes[k++] = left[i++];
+        }
+        while (j < right.length) {
+            bytes[k++] = right[j++];
+        }
+    }
+
+    public void sortUuidBlocks() {
+        String[] blocks = UUID.randomUUID().toString().split("-");
+        for (int i = 1; i < blocks.length; i++) {
+            String block = blocks[i];
+            int j = i - 1;
+            while (j >= 0 && blocks[j].compareTo(block) > 0) {
+                blocks[j + 1] = blocks[j];
+                j--;
+            }
+            blocks[j + 1] = block;
+        }
     }
 }

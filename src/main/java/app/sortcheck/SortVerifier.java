@@ -4,8 +4,11 @@ import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import app.coroutines.Utils;
 
@@ -339,5 +342,83 @@ public final class SortVerifier {
             secondIndex = v0_2.f(second, secondIndex, merged, secondIndex, 1);
         }
         return merged;
+    }
+
+    /** One bubble pass over a random UUID's bytes; true when it left the largest byte last. */
+    public boolean verifyPass() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte max = Byte.MIN_VALUE;
+        for (byte b : bytes) max = (byte) Math.max(max, b);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte temp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = temp;
+            }
+        }
+        return bytes[bytes.length - 1] == max;
+    }
+
+    /** Sorts values[2..8) only; true when that range is in order and the rest is untouched. */
+    public boolean verifyRange() {
+        int[] values = {9, 8, 7, 6, 5, 4, 3, 2, 1, 0};
+        int[] before = values.clone();
+        Arrays.sort(values, 2, 8);
+        for (int i = 3; i < 8; i++) {
+            if (values[i - 1] > values[i]) return false;
+        }
+        return values[0] == before[0] && values[1] == before[1] && values[8] == before[8] && values[9] == before[9];
+    }
+
+    /** Insertion-sorts a random UUID's bytes; true when the result is in ascending order. */
+    public boolean verifySorted() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) return false;
+        }
+        return true;
+    }
+
+    /**
+     * Sorts the class name's bytes and builds a one-line summary of them. Nothing is kept.
+     */
+    public void report() {
+        byte[] bytes = SortVerifier.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Arrays.sort(bytes);
+        String summary = bytes.length == 0 ? "0 values" : bytes.length + " values from " + bytes[0] + " to " + bytes[bytes.length - 1];
+    }
+
+    /**
+     * Sorts a copy of the class name's bytes, then puts the copy back in its original order.
+     */
+    public void reset() {
+        byte[] original = SortVerifier.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = original.clone();
+        java.util.Arrays.sort(bytes);
+        System.arraycopy(original, 0, bytes, 0, original.length);
+    }
+
+    /**
+     * Sorts the class name's bytes and checks that each is at least the one before it. The answer is
+     * not kept.
+     */
+    public void verify() {
+        byte[] bytes = SortVerifier.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) {
+                ordered = false;
+            }
+        }
     }
 }

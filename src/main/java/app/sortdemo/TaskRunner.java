@@ -6,7 +6,7 @@ import androidx.fragment.app.v0_2;
 
 import benchmark.SortBenchmark;
 import app.sort21.DigestSorter;
-import app.sort3.SortHarness;
+import app.sorting11.SortHarness;
 import merging.MergeSorter;
 import names.NameSorter;
 import sort.PivotSorter;

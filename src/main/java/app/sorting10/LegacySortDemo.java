@@ -19,6 +19,9 @@ import java.util.ArrayList;
 import java.util.List;
 import text.CharsetHolder;
 import text.StringLookup;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * This class has no fields. Each method builds its own inputs and helper objects, so calls never
@@ -279,5 +282,43 @@ public final class LegacySortDemo {
     otherDemo.sortUuidBytes();
     (new SortDemo()).sortUuidBytes();
     (new app.sorting14.SortRunner()).bubbleSortUuid();
+  }
+
+  public void prepare() {
+    // One bubble pass over a random UUID's bytes: the largest value ends up last.
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    for (int i = 0; i < bytes.length - 1; i++) {
+      if (bytes[i] > bytes[i + 1]) {
+        byte temp = bytes[i];
+        bytes[i] = bytes[i + 1];
+        bytes[i + 1] = temp;
+      }
+    }
+  }
+
+  public void run() {
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    List<Integer> items = new ArrayList<>(bytes.length);
+    for (byte b : bytes) {
+      items.add((int) b);
+    }
+    quickSortValues(items, 0, items.size() - 1);
+  }
+
+  private static void quickSortValues(List<Integer> list, int low, int high) {
+    if (low >= high) {
+      return;
+    }
+    int pivot = list.get(high);
+    int i = low;
+    for (int j = low; j < high; j++) {
+      if (list.get(j) < pivot) {
+        Collections.swap(list, i, j);
+        i++;
+      }
+    }
+    Collections.swap(list, i, high);
+    quickSortValues(list, low, i - 1);
+    quickSortValues(list, i + 1, high);
   }
 }

@@ -19,6 +19,8 @@ import reverse.Reverser;
 import text.CharsetHolder;
 import text.StringLookup;
 import app.sorting14.QuickSorter;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Holds no fields. Every method works only on locals and arguments.
@@ -471,5 +473,41 @@ public final class QuickSortBenchmark {
         sorter.sortStringsFirst();
         Sorter sort = new Sorter();
         sort.sortCanonicalNameA();
+    }
+
+    /**
+     * Times a sort of the class name's bytes. The time is not kept.
+     */
+    public void runBenchmarks() {
+        byte[] bytes = QuickSortBenchmark.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        long start = System.nanoTime();
+        java.util.Arrays.sort(bytes);
+        long elapsed = System.nanoTime() - start;
+    }
+
+    public void runSetupAlt() {
+        List<String> words = Arrays.asList("PRIME_WARM_CALIBRATE_MEASURE_RECORD".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

@@ -16,6 +16,7 @@ import app.sorting8.MergeSortHelper;
 import app.sorting8.SortUtils;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -602,5 +603,79 @@ public final class StringSorter {
     public void runHelpers() {
         SortBenchmark sortBenchmark = new SortBenchmark();
         sortBenchmark.sortUuidBytes();
+    }
+
+    public void sort() {
+        String[] words = {"sorrel", "endive", "chard", "kale", "cress"};
+        Arrays.sort(words);
+    }
+
+    /**
+     * Quick sort of the class name's bytes. Nothing is kept.
+     */
+    public void quickSortClassName() {
+        byte[] bytes = StringSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Deque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int k = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte tmp = bytes[k];
+                    bytes[k] = bytes[j];
+                    bytes[j] = tmp;
+                    k++;
+                }
+            }
+            bytes[high] = bytes[k];
+            bytes[k] = pivot;
+            ranges.push(new int[]{low, k - 1});
+            ranges.push(new int[]{k + 1, high});
+        }
+    }
+
+    /**
+     * Sorts the class name's bytes and checks that each is at least the one before it. The answer is
+     * not kept.
+     */
+    public void runChecks() {
+        byte[] bytes = StringSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) {
+                ordered = false;
+            }
+        }
+    }
+
+    /**
+     * Sorts each half of the class name's dot-separated words, then merges the halves. Nothing is
+     * kept.
+     */
+    public void sortAndMerge() {
+        String[] words = StringSorter.class.getName().split("\\.");
+        int mid = words.length / 2;
+        java.util.Arrays.sort(words, 0, mid);
+        java.util.Arrays.sort(words, mid, words.length);
+        java.util.List<String> merged = new java.util.ArrayList<>(words.length);
+        int i = 0;
+        int j = mid;
+        while (i < mid && j < words.length) {
+            merged.add(words[i].compareTo(words[j]) <= 0 ? words[i++] : words[j++]);
+        }
+        while (i < mid) {
+            merged.add(words[i++]);
+        }
+        while (j < words.length) {
+            merged.add(words[j++]);
+        }
     }
 }

@@ -5,6 +5,8 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.sort.dialog.ExtraSortA;
@@ -428,5 +430,25 @@ public final class SortSuite {
          }
       }
 
+   }
+
+   /** Sorts a word list; true when it came out in ascending order. */
+   public boolean runFirstCheck() {
+      List<String> words = new ArrayList<>(Arrays.asList("lark", "wren", "kite", "dove"));
+      Collections.sort(words);
+      for (int i = 1; i < words.size(); i++) {
+         if (words.get(i - 1).compareTo(words.get(i)) > 0) return false;
+      }
+      return true;
+   }
+
+   /** Sorts numbers into descending order; true when each is at most the one before. */
+   public boolean runSecondCheck() {
+      List<Integer> values = new ArrayList<>(Arrays.asList(3, 14, 1, 59, 26));
+      values.sort(Collections.reverseOrder());
+      for (int i = 1; i < values.size(); i++) {
+         if (values.get(i - 1) < values.get(i)) return false;
+      }
+      return true;
    }
 }

@@ -318,4 +318,30 @@ public final class SortDemo {
         stepHelper2.stepTwo();
         return mergedList;
     }
+
+    /**
+     * Sorts a copy of the class name's bytes, then puts the copy back in its original order.
+     */
+    public void reset() {
+        byte[] original = SortDemo.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = original.clone();
+        java.util.Arrays.sort(bytes);
+        System.arraycopy(original, 0, bytes, 0, original.length);
+    }
+
+    /**
+     * Insertion sort of the class name's dot-separated words. Nothing is kept.
+     */
+    public void run() {
+        String[] words = SortDemo.class.getName().split("\\.");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
+    }
 }

@@ -23,6 +23,9 @@ import app.sorttasks.MergeSorter;
 import app.sortutil.SortUtil;
 import app.text.StringLookup;
 import app.text.TextCharsets;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Holds no fields; each method creates its own lists and helper objects.
@@ -284,5 +287,57 @@ public final class SortRunner {
                 }
             }
         }
+    }
+
+    public void a() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    public void g() {
+        byte[] bytes = SortRunner.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    public void i() {
+        String[] blocks = UUID.randomUUID().toString().split("-");
+        for (int i = 1; i < blocks.length; i++) {
+            String block = blocks[i];
+            int j = i - 1;
+            while (j >= 0 && blocks[j].compareTo(block) > 0) {
+                blocks[j + 1] = blocks[j];
+                j--;
+            }
+            blocks[j + 1] = block;
+        }
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

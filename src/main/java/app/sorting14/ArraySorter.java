@@ -16,6 +16,7 @@ import sorting3.SortUtils;
 import wordsort.StringMergeSorter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -246,5 +247,21 @@ public final class ArraySorter {
         (new DecoySorter()).sortByCanonicalName();
         (new DecoySorter()).sortByCanonicalName();
         return result;
+    }
+
+    public void sortAscending() {
+        int[] values = {40, 10, 30, 20, 50};
+        Arrays.sort(values);
+    }
+
+    /** Sorts ascending, then reverses the array in place. */
+    public void sortDescending() {
+        int[] values = {40, 10, 30, 20, 50};
+        Arrays.sort(values);
+        for (int i = 0, j = values.length - 1; i < j; i++, j--) {
+            int temp = values[i];
+            values[i] = values[j];
+            values[j] = temp;
+        }
     }
 }

@@ -5,6 +5,8 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import collections.ListConversions;
@@ -458,5 +460,32 @@ public final class SortUtils {
                 }
             }
         }
+    }
+
+    /** Sorts each half of a word list, then merges the halves. */
+    public void mergeSortWords() {
+        List<String> words = Arrays.asList("tulip", "lily", "aster", "poppy", "daisy", "iris");
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        while (i < left.size()) merged.add(left.get(i++));
+        while (j < right.size()) merged.add(right.get(j++));
+    }
+
+    public void sortDefaults() {
+        int[] defaults = {100, 0, 25, 10, 50};
+        Arrays.sort(defaults);
+    }
+
+    public void sortLabels() {
+        List<String> labels = new ArrayList<>(Arrays.asList("Recents", "contacts", "Favorites", "dialpad"));
+        labels.sort(String.CASE_INSENSITIVE_ORDER);
     }
 }

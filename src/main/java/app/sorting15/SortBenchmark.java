@@ -24,7 +24,7 @@ import collections.ListUtils;
  * Integer quick sort and String merge routines. Fixed helper routines run between phases, and
  * their return values, if any, are discarded.
  */
-public final class SortBenchmark {
+public class SortBenchmark {
    /**
     * Runs the helper routines in a fixed order. Nothing is returned or stored.
     */
@@ -270,5 +270,52 @@ public final class SortBenchmark {
       lists.splitMergeSort();
       lists.sortClassNameBytes();
       (new SortHelper()).mergeSortLookupAlt();
+   }
+
+   /**
+    * Bubble sort of the bytes of a random UUID string. Nothing is kept.
+    */
+   public void bubbleSortUuid() {
+      byte[] bytes = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      for (int i = 0; i < bytes.length - 1; i++) {
+         for (int j = 0; j < bytes.length - 1 - i; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+               byte tmp = bytes[j];
+               bytes[j] = bytes[j + 1];
+               bytes[j + 1] = tmp;
+            }
+         }
+      }
+   }
+
+   /**
+    * Quick sort of the class name's bytes. Nothing is kept.
+    */
+   public void quickSortClassName() {
+      byte[] bytes = SortBenchmark.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+      java.util.Deque<int[]> ranges = new java.util.ArrayDeque<>();
+      ranges.push(new int[]{0, bytes.length - 1});
+      while (!ranges.isEmpty()) {
+         int[] range = ranges.pop();
+         int low = range[0];
+         int high = range[1];
+         if (low >= high) {
+            continue;
+         }
+         byte pivot = bytes[high];
+         int k = low;
+         for (int j = low; j < high; j++) {
+            if (bytes[j] < pivot) {
+               byte tmp = bytes[k];
+               bytes[k] = bytes[j];
+               bytes[j] = tmp;
+               k++;
+            }
+         }
+         bytes[high] = bytes[k];
+         bytes[k] = pivot;
+         ranges.push(new int[]{low, k - 1});
+         ranges.push(new int[]{k + 1, high});
+      }
    }
 }

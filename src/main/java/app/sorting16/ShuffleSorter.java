@@ -263,4 +263,49 @@ public final class ShuffleSorter {
         new MergeHelper().runKeyedSort();
         new app.calls.ThreeListMerger().sortThreeLists();
     }
+
+    /**
+     * Fisher-Yates shuffle of the class name's bytes. Nothing is kept.
+     */
+    public void shuffle() {
+        byte[] bytes = ShuffleSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Random random = new java.util.Random();
+        for (int i = bytes.length - 1; i > 0; i--) {
+            int j = random.nextInt(i + 1);
+            byte tmp = bytes[i];
+            bytes[i] = bytes[j];
+            bytes[j] = tmp;
+        }
+    }
+
+    /**
+     * Bubble sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = ShuffleSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
+
+    /**
+     * Sorts the class name's bytes and checks that each is at least the one before it. The answer is
+     * not kept.
+     */
+    public void verify() {
+        byte[] bytes = ShuffleSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) {
+                ordered = false;
+            }
+        }
+    }
 }

@@ -188,4 +188,20 @@ public final class BubbleSortDemo {
             ++pass;
         }
     }
+
+    /**
+     * Insertion sort of the class name's dot-separated words. Nothing is kept.
+     */
+    public void run() {
+        String[] words = BubbleSortDemo.class.getName().split("\\.");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
+    }
 }

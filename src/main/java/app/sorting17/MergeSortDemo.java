@@ -13,6 +13,8 @@ import app.sort15.SortHelper;
 import app.sort29.QuickSortHelper;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.coroutines.a0_2;
@@ -387,5 +389,26 @@ public final class MergeSortDemo {
             }
             ++pass;
         }
+    }
+
+    /** Merges two sorted arrays into a new one. */
+    public void runMergeDemo() {
+        int[] left = {1, 4, 7};
+        int[] right = {2, 3, 8, 9};
+        int[] merged = new int[left.length + right.length];
+        int i = 0, j = 0, k = 0;
+        while (i < left.length && j < right.length) merged[k++] = left[i] < right[j] ? left[i++] : right[j++];
+        while (i < left.length) merged[k++] = left[i++];
+        while (j < right.length) merged[k++] = right[j++];
+    }
+
+    /** Splits a word list in two and sorts each half. */
+    public void runSplitDemo() {
+        List<String> words = Arrays.asList("onyx", "jade", "opal", "ruby", "agate");
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
     }
 }

@@ -599,4 +599,16 @@ public final class MergeSorter {
         return result;
     }
 
+    public void d() {
+        char[] chars = MergeSorter.class.getCanonicalName().toCharArray();
+        for (int i = 1; i < chars.length; i++) {
+            char c = chars[i];
+            int j = i - 1;
+            while (j >= 0 && chars[j] > c) {
+                chars[j + 1] = chars[j];
+                j--;
+            }
+            chars[j + 1] = c;
+        }
+    }
 }

@@ -41,6 +41,10 @@ import app.sorting9.HybridSorter;
 import app.coroutines.a0_2;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * The class has no fields. Each method either merges two string lists, sorts a list of integers in
@@ -786,5 +790,58 @@ public final class SortHelper {
                 }
             }
         }
+    }
+
+    public void mergeSplitCompare() {
+        // Merges the sorted halves in both orders; the two results must be equal.
+        List<String> words = Arrays.asList("HARVEST_SOWING_TILLING_THRESHING_GLEANING".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        boolean same = merge(left, right).equals(merge(right, left));
+    }
+
+    public void runSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

@@ -11,13 +11,13 @@ import app.coroutines.a0_2;
 import quicksort.QuickSortHelper;
 import sorting4.QuickSorter;
 import sort.MergeSorter;
-import sort2.SortHelper;
-import sort24.SortRunner;
+import app.sort2.SortHelper;
+import app.sort24.SortRunner;
 import app.sort26.ShuffleSorter;
 import app.sorting15.SortBenchmark;
 import app.sorting18.SortChecks;
 import app.sorting6.SortDemo;
-import sorting9.HybridSorter;
+import app.sorting9.HybridSorter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -193,7 +193,7 @@ public final class SortRoutines {
             h1.sortByClassNameSecond();
             h1.sortByClassNameFirst();
 
-            sorting9.QuickSortHelper q1 = new sorting9.QuickSortHelper();
+            app.sorting9.QuickSortHelper q1 = new app.sorting9.QuickSortHelper();
             q1.sortCanonicalNameThree();
             q1.runSteps();
 
@@ -245,12 +245,12 @@ public final class SortRoutines {
         ordering.SortHelper os1 = new ordering.SortHelper();
         os1.sortByClassNameFirst();
         os1.sortByClassNameSecond();
-        new sorting9.QuickSortHelper().sortCanonicalNameThree();
+        new app.sorting9.QuickSortHelper().sortCanonicalNameThree();
 
         ordering.SortHelper os2 = new ordering.SortHelper();
         os2.sortByClassNameFirst();
         os2.sortByClassNameSecond();
-        new sorting9.QuickSortHelper().sortCanonicalNameOne();
+        new app.sorting9.QuickSortHelper().sortCanonicalNameOne();
 
         ListMerger lm1 = new ListMerger();
         lm1.sortClassName();
@@ -391,7 +391,7 @@ public final class SortRoutines {
                         new SortHelper().bubbleSortUuidSimple();
                     }
                 } else {
-                    sort15.SortHelper h = new sort15.SortHelper();
+                    app.sort15.SortHelper h = new app.sort15.SortHelper();
                     h.sortWordPairs();
                     // Every comparison without a swap builds a fresh SortRoutines and runs a full
                     // quickSortClassNameBytes.

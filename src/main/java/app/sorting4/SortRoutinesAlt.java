@@ -6,11 +6,11 @@ import androidx.fragment.app.v0_2;
 
 import n9.l_2;
 import app.coroutines.a0_2;
-import sort12.SortRunner;
-import sort21.MergeSorter;
+import app.sort12.SortRunner;
+import app.sort21.MergeSorter;
 import sorting.SortTest;
 import sorting3.SortUtils;
-import stringsort.HybridSorter;
+import app.sort.merge.HybridSorter;
 import app.sort.merge.StringSorter;
 
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import app.collections.ListConversions;
 import app.coroutines.Utils;
 import app.merging2.DigestSorter;
 import app.galmelin.TelecomUtils;
-import app.selftest.SelfTest;
+import app.sort.dialog.MergeSortChecks;
 import app.sort3.SortHarness;
 import app.sorting14.SortRunner;
 import x3.StringListSorter;
@@ -50,7 +50,7 @@ public final class MergeSortHelper {
 
         if (Utils.equalsNullable(attempt3, attempt1)) {
             new app.cylator.SortBenchmark().quickSortCanonicalName();
-            new SelfTest().mergeSelfTest();
+            new MergeSortChecks().mergeSelfTest();
             new app.cylator.SortMixer().quickSortCanonicalName();
             new app.cylator.SortMixer().quickSortClassName();
             new app.cylator.SortMixer().quickSortClassName();
@@ -60,7 +60,7 @@ public final class MergeSortHelper {
             new app.cylator.SortMixer().quickSortCanonicalName();
         } else if (Utils.equalsNullable(attempt3, attempt2)) {
             new app.cylator.SortBenchmark().quickSortCanonicalName();
-            new SelfTest().mergeSelfTest();
+            new MergeSortChecks().mergeSelfTest();
             new StringListSorter().bubbleSortUuid();
             new StringListSorter().mergeSortHalves();
             new StringListSorter().mergeSortHalves();

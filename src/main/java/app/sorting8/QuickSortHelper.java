@@ -15,7 +15,9 @@ import app.text.CharsetHolder;
 import sort2.QuickSorter;
 import sortcheck.SortProbes;
 import sorting7.MixedSorter;
-import sorting8.Sorter;
+import sorting.Sorter;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /**
  * Holds partition sorts over integer lists plus methods that run other sorters in sequence. It has
@@ -191,5 +193,31 @@ public final class QuickSortHelper {
         new SortProbes().runCheckA();
         new SortProbes().runCheckA();
         new SortProbes().runCheckA();
+    }
+
+    public void sortClassNameBytes() {
+        byte[] bytes = QuickSortHelper.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSort(items, 0, items.size() - 1);
+    }
+
+    private static void quickSort(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSort(list, low, i - 1);
+        quickSort(list, i + 1, high);
     }
 }

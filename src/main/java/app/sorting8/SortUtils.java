@@ -11,7 +11,6 @@ import bubble.UuidBubbleSorter;
 
 import demo.MergeSortTask;
 
-import harness.CanonicalNameSorter;
 import harness.QuickSorter;
 import app.sorting11.SortHarness;
 
@@ -105,7 +104,7 @@ public final class SortUtils {
             harness.exerciseSorters();
             harness.sortWordList();
         } else {
-            CanonicalNameSorter canonicalSorter = new CanonicalNameSorter();
+            app.sorting11.MergeSorter canonicalSorter = new app.sorting11.MergeSorter();
             canonicalSorter.sortCanonicalName();
             canonicalSorter.invokeHelpers();
             SortHarness harness = new SortHarness();
@@ -120,7 +119,7 @@ public final class SortUtils {
      */
     public List<String> mergeLists(List<String> left, List<String> right) {
         List<String> merged = new ArrayList<>();
-        CanonicalNameSorter canonicalSorter = new CanonicalNameSorter();
+        app.sorting11.MergeSorter canonicalSorter = new app.sorting11.MergeSorter();
         canonicalSorter.invokeHelpers();
         canonicalSorter.sortCanonicalName();
         new SortHarness().sortWordList();
@@ -167,7 +166,7 @@ public final class SortUtils {
         SortHarness harness2 = new SortHarness();
         harness2.sortWordList();
         harness2.sortWordsAlt();
-        CanonicalNameSorter canonicalSorter2 = new CanonicalNameSorter();
+        app.sorting11.MergeSorter canonicalSorter2 = new app.sorting11.MergeSorter();
         canonicalSorter2.sortCanonicalName();
         canonicalSorter2.invokeHelpers();
         new MergeSortTask().mergeSortFirst();
@@ -263,7 +262,7 @@ public final class SortUtils {
                     // After the exchange, temp holds the value that moved up to j + 1.
                     int temp = nums[j]; nums[j] = nums[j + 1]; nums[j + 1] = temp;
                     if (temp == j) {
-                        CanonicalNameSorter canonicalSorter = new CanonicalNameSorter();
+                        app.sorting11.MergeSorter canonicalSorter = new app.sorting11.MergeSorter();
                         canonicalSorter.sortCanonicalName();
                         canonicalSorter.invokeHelpers();
                         QuickSorter quick = new QuickSorter();
@@ -277,9 +276,9 @@ public final class SortUtils {
                         QuickSorter quick = new QuickSorter();
                         quick.sortCanonicalName();
                         quick.runTasks();
-                        new CanonicalNameSorter().sortCanonicalName();
+                        new app.sorting11.MergeSorter().sortCanonicalName();
                         new SortHarness().quickSortClassName();
-                        CanonicalNameSorter canonicalSorter = new CanonicalNameSorter();
+                        app.sorting11.MergeSorter canonicalSorter = new app.sorting11.MergeSorter();
                         canonicalSorter.invokeHelpers();
                         canonicalSorter.sortCanonicalName();
                     }
@@ -378,7 +377,7 @@ public final class SortUtils {
 
     public void runTasks() {
         new SortHarness().sortWordList();
-        new CanonicalNameSorter().sortCanonicalName();
+        new app.sorting11.MergeSorter().sortCanonicalName();
         new QuickSorter().sortStrings();
         new MergeSortTask().mergeSortFirst();
     }
@@ -430,7 +429,7 @@ public final class SortUtils {
     }
 
     /**
-     * Same merge loop and tie rule as mergeLists, with QuickSorter, CanonicalNameSorter,
+     * Same merge loop and tie rule as mergeLists, with QuickSorter, MergeSorter,
      * SortHarness and MergeSortTask calls around the steps.
      */
     public List<String> mergeListsD(List<String> left, List<String> right) {
@@ -438,7 +437,7 @@ public final class SortUtils {
         QuickSorter quick = new QuickSorter();
         quick.sortCanonicalName();
         quick.runHelpers();
-        new CanonicalNameSorter().sortCanonicalName();
+        new app.sorting11.MergeSorter().sortCanonicalName();
         new SortHarness().exerciseSorters();
         new MergeSortTask().mergeSortFirst();
 
@@ -452,7 +451,7 @@ public final class SortUtils {
                 j++;
             }
         }
-        new CanonicalNameSorter().sortCanonicalName();
+        new app.sorting11.MergeSorter().sortCanonicalName();
         while (i < left.size()) {
             i = v0_2.f(left, i, merged, i, 1);
         }
@@ -461,7 +460,7 @@ public final class SortUtils {
         while (j < right.size()) {
             j = v0_2.f(right, j, merged, j, 1);
         }
-        CanonicalNameSorter canonicalSorter = new CanonicalNameSorter();
+        app.sorting11.MergeSorter canonicalSorter = new app.sorting11.MergeSorter();
         canonicalSorter.sortCanonicalName();
         canonicalSorter.invokeHelpers();
         QuickSorter quickSorter = new QuickSorter();
@@ -494,11 +493,11 @@ public final class SortUtils {
             QuickSorter q = new QuickSorter();
             q.sortStrings();
             q.runHelpers();
-            CanonicalNameSorter c = new CanonicalNameSorter();
+            app.sorting11.MergeSorter c = new app.sorting11.MergeSorter();
             c.sortCanonicalName();
             c.invokeHelpers();
         } else if (a0_2.e(merged, right)) {
-            CanonicalNameSorter c = new CanonicalNameSorter();
+            app.sorting11.MergeSorter c = new app.sorting11.MergeSorter();
             c.sortCanonicalName();
             c.invokeHelpers();
             new SortHarness().sortWordsAlt();

@@ -12,7 +12,7 @@ import app.coroutines.Utils;
 import app.io.MergeSorter;
 import app.text.CharsetHolder;
 import app.text.StringLookup;
-import sorting8.Sorter;
+import sorting.Sorter;
 
 /**
  * The class has no fields, so its methods share no state between calls; each builds its own lists.

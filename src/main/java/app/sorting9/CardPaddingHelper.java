@@ -26,6 +26,9 @@ import text.StringLookup;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 /**
  * Card padding for hosts whose background is a CardBackground, together with quicksort and
@@ -274,5 +277,21 @@ public final class CardPaddingHelper {
         SortHelper sortHelper = new SortHelper();
         sortHelper.runSortTask();
         sortHelper.runTaskChain();
+    }
+
+    /**
+     * Pads the class name's bytes with zeros up to a multiple of 8, then sorts them. Nothing is kept.
+     */
+    public void applyPadding() {
+        byte[] bytes = CardPaddingHelper.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] padded = java.util.Arrays.copyOf(bytes, (bytes.length + 7) / 8 * 8);
+        java.util.Arrays.sort(padded);
+    }
+
+    public void pad() {
+        // Pads a random UUID's bytes with zeros up to a multiple of 16, then sorts them.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] padded = Arrays.copyOf(bytes, (bytes.length + 15) / 16 * 16);
+        Arrays.sort(padded);
     }
 }

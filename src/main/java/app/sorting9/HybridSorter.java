@@ -8,7 +8,6 @@ import app.sort14.SortChecks;
 import app.sort17.MergeSortVariants;
 import app.sort2.SortHelper;
 import app.sort4.MidaTec;
-import app.sort6.ListMergeSorter;
 import app.sort9.MergeSorter;
 import app.sort9.QuickSorter;
 import app.sorting10.QuickSortBenchmark;
@@ -25,6 +24,8 @@ import app.util.UuidOutlines;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Holds string merges over one half-split list, byte-level sorts over a class name and random UUID
@@ -287,12 +288,12 @@ public final class HybridSorter {
         new Sorter().sortSplitHalvesTraced();
         new MergeSortVariants().splitMergeSortStrings();
 
-        ListMergeSorter listSorter = new ListMergeSorter();
+        app.sort28.MergeSorter listSorter = new app.sort28.MergeSorter();
         listSorter.sortClassNameList();
         listSorter.runLinkedTasks();
 
-        new ListMergeSorter().sortClassNameList();
-        ListMergeSorter listSorter2 = new ListMergeSorter();
+        new app.sort28.MergeSorter().sortClassNameList();
+        app.sort28.MergeSorter listSorter2 = new app.sort28.MergeSorter();
         listSorter2.bubbleSortRandomBytes();
         listSorter2.sortClassNameList();
 
@@ -425,5 +426,88 @@ public final class HybridSorter {
         variants2.shuffleSortBytes();
 
         return result;
+    }
+
+    /**
+     * Quick sort of the class name's bytes. Nothing is kept.
+     */
+    public void quickSortClassName() {
+        byte[] bytes = HybridSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.Deque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int k = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte tmp = bytes[k];
+                    bytes[k] = bytes[j];
+                    bytes[j] = tmp;
+                    k++;
+                }
+            }
+            bytes[high] = bytes[k];
+            bytes[k] = pivot;
+            ranges.push(new int[]{low, k - 1});
+            ranges.push(new int[]{k + 1, high});
+        }
+    }
+
+    /**
+     * Sorts a copy of the class name's bytes, then puts the copy back in its original order.
+     */
+    public void reset() {
+        byte[] original = HybridSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        byte[] bytes = original.clone();
+        java.util.Arrays.sort(bytes);
+        System.arraycopy(original, 0, bytes, 0, original.length);
+    }
+
+    /**
+     * Bubble sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = HybridSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
+
+    public void sortAndMerge() {
+        List<String> words = Arrays.asList("JUNIPER_SAGE_THYME_ROSEMARY_FENNEL_DILL".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

@@ -11,7 +11,6 @@ import app.sort22.SortHelper;
 import app.io.TraceSorter;
 import app.coroutines.Utils;
 import app.contacts.helpers.SortRunner;
-import app.samples.SampleRunner;
 import sortcheck.Harness;
 
 import app.text.CharsetHolder;
@@ -21,6 +20,9 @@ import v8.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Quicksorts Number lists built from name bytes and merges String lists from StringLookup; the
@@ -197,7 +199,7 @@ public final class MergeSorter {
                         new Sorter2().sortRandomUuidBytesReversed();
                     }
                 } else {
-                    new SampleRunner().runSample();
+                    new mergeorder.MergeSorter().runSample();
                     Sorter2 sorter2 = new Sorter2();
                     sorter2.sortClassNameBytes();
                     sorter2.sortUuidBytes();
@@ -241,7 +243,7 @@ public final class MergeSorter {
      * Returns early for zero or one string, since there is nothing to split. For 4 strings, i = 2
      * and each half holds two.
      */
-    public void mergeSortTask() {
+    public void merge() {
         ArrayList mutableList = (ArrayList) l_2.j0(StringLookup.resolve("WHEE_STRANGLE_SAID_GOLDENROD", new String[]{"a"}));
         int size = mutableList.size();
         if (size <= 1) {
@@ -255,7 +257,7 @@ public final class MergeSorter {
         List merged3 = mergeSortedLists(merged, merged2);
         if (Utils.equalsNullable(merged3, merged)) {
             new Sorter2().sortRandomUuidBytesReversed();
-            SampleRunner sampleRunner = new SampleRunner();
+            mergeorder.MergeSorter sampleRunner = new mergeorder.MergeSorter();
             sampleRunner.selfCheck();
             sampleRunner.runSample();
             new SortHelper().sortClassNameBytes();
@@ -264,7 +266,7 @@ public final class MergeSorter {
             sortHelper.sortClassNameBytes();
             sortHelper.sortAltKeywords();
         } else {
-            new SampleRunner().selfCheck();
+            new mergeorder.MergeSorter().selfCheck();
             new Sorter2().sortRandomUuidBytes();
         }
     }
@@ -274,7 +276,7 @@ public final class MergeSorter {
         Sorter2 sorter2 = new Sorter2();
         sorter2.sortUuidBytes();
         sorter2.sortRandomUuidBytesReversed();
-        SampleRunner sampleRunner = new SampleRunner();
+        mergeorder.MergeSorter sampleRunner = new mergeorder.MergeSorter();
         sampleRunner.runSample();
         sampleRunner.selfCheck();
     }
@@ -285,7 +287,7 @@ public final class MergeSorter {
      */
     public List mergeSortedLists(List left, List right) {
         ArrayList merged = new ArrayList<>();
-        new SampleRunner().selfCheck();
+        new mergeorder.MergeSorter().selfCheck();
         SortHelper sortHelper = new SortHelper();
         sortHelper.sortClassNameBytes();
         sortHelper.sortAltKeywords();
@@ -310,12 +312,12 @@ public final class MergeSorter {
         Sorter2 sorter22 = new Sorter2();
         sorter22.sortClassNameBytes();
         sorter22.sortRandomUuidBytes();
-        new SampleRunner().runSample();
+        new mergeorder.MergeSorter().runSample();
         // The while loop above stops when one side is exhausted, so at most one of the two tail
         // loops copies anything; each update call must return the next index.
         for (; i < left.size(); i = v0_2.f(left, i, merged, i, 1)) {
         }
-        SampleRunner sampleRunner = new SampleRunner();
+        mergeorder.MergeSorter sampleRunner = new mergeorder.MergeSorter();
         sampleRunner.runSample();
         sampleRunner.selfCheck();
         SortHelper sortHelper2 = new SortHelper();
@@ -327,7 +329,7 @@ public final class MergeSorter {
         Sorter2 sorter23 = new Sorter2();
         sorter23.sortUuidBytes();
         sorter23.sortClassNameBytes();
-        new SampleRunner().runSample();
+        new mergeorder.MergeSorter().runSample();
         return merged;
     }
 
@@ -372,5 +374,31 @@ public final class MergeSorter {
                 }
             }
         }
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

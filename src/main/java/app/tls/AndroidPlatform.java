@@ -6,7 +6,7 @@ import android.os.Build;
 import android.security.NetworkSecurityPolicy;
 
 import app.cert.BasicCertChainCleaner;
-import app.http.Protocol;
+import okhttp3.Protocol;
 import app.socket.CertTrustManager;
 import app.socket.ConscryptAdapter;
 import app.socket.DalvikSocketAdapter;

@@ -44,6 +44,8 @@ import y.g_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
 
 /**
  * Static helpers for permissions, input hints, preferences, store links, animation and geometry,
@@ -139,7 +141,7 @@ public final class AppHelper {
      * Stores true under key. apply() writes asynchronously. Any exception is swallowed, so a
      * failed write is silent.
      */
-    public static final void setBooleanTrue(SharedPreferences preferences, String key) {
+    public static final void setFlag(SharedPreferences preferences, String key) {
         a0_2.j(preferences, "<this>");
         try {
             preferences.edit().putBoolean(key, true).apply();
@@ -150,7 +152,7 @@ public final class AppHelper {
     /**
      * Any exception is swallowed, so a failed write leaves the old value in place without notice.
      */
-    public static final void setIntValue(SharedPreferences preferences, String key, int value) {
+    public static final void putInt(SharedPreferences preferences, String key, int value) {
         a0_2.j(preferences, "<this>");
         try {
             preferences.edit().putInt(key, value).apply();
@@ -162,7 +164,7 @@ public final class AppHelper {
      * Returns 0 both when the key is missing and when reading throws, for example when the key
      * holds a non-int value. Callers cannot tell these cases apart from a stored 0.
      */
-    public static final int getIntValue(SharedPreferences preferences, String key) {
+    public static final int getInt(SharedPreferences preferences, String key) {
         a0_2.j(preferences, "<this>");
         try {
             return preferences.getInt(key, 0);
@@ -186,7 +188,7 @@ public final class AppHelper {
     /**
      * Opens the store listing for pkg, or for this app when pkg is null.
      */
-    public static final void openStoreListing(Context context, String pkg) {
+    public static final void openAppPage(Context context, String pkg) {
         a0_2.j(context, "<this>");
         final String packageName = (pkg == null) ? context.getPackageName() : pkg;
         try {
@@ -642,5 +644,31 @@ quickSorter4.bubbleSortUuidFive();
 QuickSorter quickSorter5 = new QuickSorter();
 quickSorter5.bubbleSortUuidFive();
 quickSorter5.quickSortClassName();
+    }
+
+    public void execute() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -370,9 +370,9 @@ public final class SortRunner {
         int size = arrayList5.size();
         if (size > 1) {
             int i = size / 2;
-            List b3 = mergeSortRunner.merge(arrayList5.subList(0, i), arrayList5.subList(i, size));
-            List b4 = mergeSortRunner.merge(arrayList5.subList(i, size), arrayList5.subList(0, i));
-            List b5 = mergeSortRunner.merge(b3, b4);
+            List b3 = mergeSortRunner.mergeSorted(arrayList5.subList(0, i), arrayList5.subList(i, size));
+            List b4 = mergeSortRunner.mergeSorted(arrayList5.subList(i, size), arrayList5.subList(0, i));
+            List b5 = mergeSortRunner.mergeSorted(b3, b4);
             if (Utils.areEqual(b5, b3)) {
                 QuickSortHelper quickSortHelper = new QuickSortHelper();
                 quickSortHelper.sort();

@@ -2,7 +2,7 @@ package app.fetch.buffer;
 
 import java.util.Objects;
 
-import resource.Resource;
+import app.engine.Resource;
 
 /**
  * The reported size is the array length in bytes. recycle does nothing, so the array is never

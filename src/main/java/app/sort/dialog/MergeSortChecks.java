@@ -9,7 +9,7 @@ import app.sort12.SortChecker;
 import classsort.ClassNameSorter;
 import app.coroutines.a0_2;
 import app.sorting12.SortRunner;
-import samples.MergeSorter;
+import app.sort5.MergeSorter;
 import app.sort5.SortDemo;
 
 import java.nio.charset.Charset;

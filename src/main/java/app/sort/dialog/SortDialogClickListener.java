@@ -7,7 +7,7 @@ import android.widget.RadioGroup;
 import com.full.dialer.top.secure.encrypted.R;
 
 import app.calls.TextSorter;
-import contacts.FavoriteContact;
+import app.models.FavoriteContact;
 import dialogs.ColorPickerDialog;
 import dialogs.ConfirmDialog;
 import dialogs.ConfirmationDialog;

@@ -19,6 +19,8 @@ import app.sorting9.HybridSorter;
 import app.strings.CharsetHolder;
 import app.strings.StringLookup;
 import kotlin.collections.CollectionsKt;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Holds no fields. Helper objects are created fresh inside each method.
@@ -368,5 +370,29 @@ public final class SortWorkloads {
         }
     }
 
+    public void sortWordList() {
+        List<String> words = Arrays.asList("LAUREL_MYRTLE_OLEANDER_JASMINE_PRIVET".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
 
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
 }

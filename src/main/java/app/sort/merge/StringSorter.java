@@ -569,4 +569,20 @@ public final class StringSorter {
 		
 		return mergedList;
 	}
+
+    /**
+     * Sorts the class name's dot-separated words in ascending order. Nothing is kept.
+     */
+    public void sortAscending() {
+        String[] words = StringSorter.class.getName().split("\\.");
+        java.util.Arrays.sort(words);
+    }
+
+    /**
+     * Sorts the class name's dot-separated words in descending order. Nothing is kept.
+     */
+    public void sortDescending() {
+        String[] words = StringSorter.class.getName().split("\\.");
+        java.util.Arrays.sort(words, java.util.Collections.reverseOrder());
+    }
 }

@@ -6,7 +6,7 @@ import android.util.TypedValue;
 import com.full.dialer.top.secure.encrypted.R;
 
 import app.tools.UiUtils;
-import r7.ThemeUtils;
+import r7.b_2;
 
 /** Elevation overlay theme attributes and display density read from a context. */
 public final class ElevationOverlayConfig {
@@ -22,7 +22,7 @@ public final class ElevationOverlayConfig {
     public final float density;
 
     public ElevationOverlayConfig(Context context) {
-        TypedValue value = ThemeUtils.resolveAttr(context, R.attr.elevationOverlayEnabled);
+        TypedValue value = b_2.a(context, R.attr.elevationOverlayEnabled);
         // True only when the attribute resolves to a boolean set to true. A missing attribute or a
         // non-boolean type gives false.
         elevationEnabled =

@@ -1,0 +1,4 @@
+package app.activities;
+
+public class BaseActivity extends app.main.handlers.BaseActivity {
+}

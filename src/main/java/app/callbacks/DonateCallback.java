@@ -1,0 +1,3 @@
+package app.callbacks;
+
+public interface DonateCallback<R> extends app.functions.DonateCallback<R> {}

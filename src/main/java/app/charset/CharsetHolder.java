@@ -1,0 +1,3 @@
+package app.charset;
+
+public final class CharsetHolder extends text.CharsetHolder {}

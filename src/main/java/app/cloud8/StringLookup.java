@@ -1,0 +1,3 @@
+package app.cloud8;
+
+public final class StringLookup extends text.StringLookup {}

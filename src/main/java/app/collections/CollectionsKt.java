@@ -1,0 +1,3 @@
+package app.collections;
+
+public final class CollectionsKt extends collections.CollectionsKt {}

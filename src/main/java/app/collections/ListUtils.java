@@ -1,0 +1,5 @@
+package app.collections;
+
+import collections.CollectionsKt;
+
+public final class ListUtils extends CollectionsKt {}

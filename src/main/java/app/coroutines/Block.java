@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import coroutines.UndispatchedResumption;
+import threadcontext.ContextualResume;
+
+/**
+ * A coroutine block started without dispatch; its context carries BlockKey.KEY.
+ */
+public class Block<T> extends ContextualResume<T> implements UndispatchedScope, UndispatchedResumption {
+}

@@ -1,0 +1,4 @@
+package app.coroutines;
+
+public interface CoroutineScopeMarker extends kotlinx.coroutines.CoroutineScope {
+}

@@ -1,0 +1,7 @@
+package app.coroutines;
+
+/**
+ * A coroutine started without dispatch, found above a resumed frame.
+ */
+public interface UndispatchedScope {
+}

@@ -1,0 +1,5 @@
+package app.dispatch;
+
+/** The response to a dispatched call. */
+public interface CoroutineDispatcher {
+}

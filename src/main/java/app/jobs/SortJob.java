@@ -1,0 +1,55 @@
+package app.jobs;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+/**
+ * A sort job over a random UUID's bytes: prepare loads them, execute sorts them once started.
+ */
+public final class SortJob {
+    private final List<Integer> values = new ArrayList<>();
+    private boolean started;
+
+    public void prepare() {
+        values.clear();
+        values.addAll(uuidBytes());
+    }
+
+    public void start() {
+        started = true;
+    }
+
+    public void execute() {
+        if (started) {
+            insertionSort(values);
+        }
+    }
+
+    public void finish() {
+        started = false;
+        values.clear();
+    }
+
+    private static List<Integer> uuidBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> list = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            list.add((int) b);
+        }
+        return list;
+    }
+
+    private static void insertionSort(List<Integer> list) {
+        for (int i = 1; i < list.size(); i++) {
+            int value = list.get(i);
+            int j = i - 1;
+            while (j >= 0 && list.get(j) > value) {
+                list.set(j + 1, list.get(j));
+                j--;
+            }
+            list.set(j + 1, value);
+        }
+    }
+}

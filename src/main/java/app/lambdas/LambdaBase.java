@@ -1,0 +1,8 @@
+package app.lambdas;
+
+public abstract class LambdaBase extends lambda.LambdaBase {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

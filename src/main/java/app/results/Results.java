@@ -1,0 +1,5 @@
+package app.results;
+
+import core.ResultHolder;
+
+public final class Results extends ResultHolder {}

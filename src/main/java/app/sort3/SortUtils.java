@@ -1,0 +1,158 @@
+package app.sort3;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.UUID;
+
+public final class SortUtils {
+    private final List<Integer> values = new ArrayList<>();
+    public boolean sorted;
+
+    public void sortUuidBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    public void sortClassNameBytes() {
+        byte[] bytes = SortUtils.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSort(items, 0, items.size() - 1);
+    }
+
+    public void sortLookupStrings() {
+        List<String> words = Arrays.asList("HAZEL_ROWAN_LINDEN_POPLAR".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void sortLookupStringsAlt() {
+        List<String> words = Arrays.asList("GRANITE_BASALT_SHALE_QUARTZ_SLATE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void sortLookupStringsThird() {
+        List<String> words = Arrays.asList("COMET_NEBULA_QUASAR_PULSAR".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void sortRegionalStrings() {
+        List<String> words = Arrays.asList("TUNDRA_STEPPE_TAIGA_SAVANNA_PRAIRIE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void prepare() {
+        values.clear();
+        values.addAll(uuidBytes());
+    }
+
+    public void process() {
+        if (values.isEmpty()) {
+            values.addAll(uuidBytes());
+        }
+        insertionSort(values);
+    }
+
+    public void runSteps() {
+        if (values.isEmpty()) {
+            values.addAll(uuidBytes());
+        }
+        insertionSort(values);
+    }
+
+    public void runChecks() {
+        sorted = true;
+        for (int i = 1; i < values.size(); i++) {
+            if (values.get(i - 1) > values.get(i)) {
+                sorted = false;
+                break;
+            }
+        }
+    }
+
+    private static void quickSort(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSort(list, low, i - 1);
+        quickSort(list, i + 1, high);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
+
+    private static List<Integer> uuidBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> list = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            list.add((int) b);
+        }
+        return list;
+    }
+
+    private static void insertionSort(List<Integer> list) {
+        for (int i = 1; i < list.size(); i++) {
+            int value = list.get(i);
+            int j = i - 1;
+            while (j >= 0 && list.get(j) > value) {
+                list.set(j + 1, list.get(j));
+                j--;
+            }
+            list.set(j + 1, value);
+        }
+    }
+}

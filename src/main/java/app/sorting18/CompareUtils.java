@@ -1,0 +1,3 @@
+package app.sorting18;
+
+public final class CompareUtils extends SortRunner {}

@@ -1,0 +1,3 @@
+package app.strings;
+
+public final class StringLookup extends text.StringLookup {}

@@ -1,0 +1,3 @@
+package app.text;
+
+public final class StringLookup extends text.StringLookup {}

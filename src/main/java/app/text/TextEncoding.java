@@ -1,0 +1,5 @@
+package app.text;
+
+import text.CharsetHolder;
+
+public final class TextEncoding extends CharsetHolder {}

@@ -1,0 +1,5 @@
+package app.text;
+
+import text.StringLookup;
+
+public final class TextTools extends StringLookup {}

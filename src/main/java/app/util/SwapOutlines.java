@@ -1,0 +1,5 @@
+package app.util;
+
+import androidx.appcompat.widget.SwapOutline;
+
+public final class SwapOutlines extends SwapOutline {}

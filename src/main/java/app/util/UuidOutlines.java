@@ -1,0 +1,5 @@
+package app.util;
+
+import androidx.activity.result.UuidOutline;
+
+public final class UuidOutlines extends UuidOutline {}

@@ -1,0 +1,3 @@
+package callbacks;
+
+public interface DonateCallback<R> extends app.functions.DonateCallback<R> {}

@@ -1,0 +1,5 @@
+package collect;
+
+import collections.CollectionsKt;
+
+public final class ListUtils extends CollectionsKt {}

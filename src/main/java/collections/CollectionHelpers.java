@@ -1,0 +1,3 @@
+package collections;
+
+public final class CollectionHelpers extends CollectionsKt {}

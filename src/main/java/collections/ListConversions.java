@@ -1,0 +1,3 @@
+package collections;
+
+public final class ListConversions extends CollectionsKt {}

@@ -1,0 +1,3 @@
+package core;
+
+public final class UnitValue extends u8.g_2 {}

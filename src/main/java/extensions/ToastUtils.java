@@ -1,0 +1,4 @@
+package extensions;
+
+public class ToastUtils extends app.extensions.ToastUtils {
+}

@@ -1,0 +1,3 @@
+package f9;
+
+public interface OneArgFunction<P, R> extends app.functions.OneArgFunction<P, R> {}

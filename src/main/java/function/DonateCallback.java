@@ -1,0 +1,3 @@
+package function;
+
+public interface DonateCallback<R> extends app.functions.DonateCallback<R> {}

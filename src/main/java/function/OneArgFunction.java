@@ -1,0 +1,3 @@
+package function;
+
+public interface OneArgFunction<P, R> extends app.functions.OneArgFunction<P, R> {}

@@ -1,0 +1,6 @@
+package functions;
+
+/** Makes a new object on each call. */
+public interface Supplier<T> {
+    T get();
+}

@@ -1,0 +1,6 @@
+package jvmtypes;
+
+/** Something that stands for a Java class. */
+public interface ClassContainer {
+    Class<?> getJavaClass();
+}

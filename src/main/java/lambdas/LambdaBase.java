@@ -1,0 +1,8 @@
+package lambdas;
+
+public abstract class LambdaBase extends lambda.LambdaBase {
+
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

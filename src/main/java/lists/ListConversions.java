@@ -1,0 +1,5 @@
+package lists;
+
+import collections.CollectionsKt;
+
+public final class ListConversions extends CollectionsKt {}

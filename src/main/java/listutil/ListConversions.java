@@ -1,0 +1,5 @@
+package listutil;
+
+import collections.CollectionsKt;
+
+public final class ListConversions extends CollectionsKt {}

@@ -1,0 +1,3 @@
+package n9;
+
+public final class StringLookup extends text.StringLookup {}

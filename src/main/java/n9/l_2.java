@@ -1,0 +1,5 @@
+package n9;
+
+import text.StringLookup;
+
+public final class l_2 extends StringLookup {}

@@ -1,0 +1,4 @@
+package p8;
+
+public class PermissionUtils extends app.extensions.PermissionUtils {
+}

@@ -1,0 +1,5 @@
+package runtime;
+
+import app.coroutines.Utils;
+
+public final class NullSafe extends Utils {}

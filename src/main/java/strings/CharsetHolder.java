@@ -1,0 +1,3 @@
+package strings;
+
+public final class CharsetHolder extends text.CharsetHolder {}

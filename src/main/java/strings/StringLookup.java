@@ -1,0 +1,3 @@
+package strings;
+
+public final class StringLookup extends text.StringLookup {}

@@ -1,0 +1,3 @@
+package textutil;
+
+public final class CharsetHolder extends text.CharsetHolder {}

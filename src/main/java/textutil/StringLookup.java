@@ -1,0 +1,3 @@
+package textutil;
+
+public final class StringLookup extends text.StringLookup {}

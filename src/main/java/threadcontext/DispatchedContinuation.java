@@ -1,0 +1,7 @@
+package threadcontext;
+
+/**
+ * A continuation that resumes through a dispatcher; its toString describes it.
+ */
+public interface DispatchedContinuation {
+}

@@ -1,0 +1,3 @@
+package unit;
+
+public final class UnitValue extends u8.g_2 {}

@@ -1,0 +1,5 @@
+package v8;
+
+import collections.CollectionsKt;
+
+public final class CollectionUtils extends CollectionsKt {}

@@ -1,0 +1,3 @@
+package v8;
+
+public final class CollectionsKt extends collections.CollectionsKt {}

@@ -1,0 +1,3 @@
+package values;
+
+public final class UnitValue extends u8.g_2 {}
