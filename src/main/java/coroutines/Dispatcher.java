@@ -5,7 +5,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * The dispatcher a dispatched continuation resumes through.
  */
-public class Dispatcher extends scheduling.Dispatcher {
+public final class Dispatcher extends scheduling.Dispatcher {
     public Dispatcher(kotlinx.coroutines.CoroutineDispatcher scheduler) {
         super(scheduler);
     }

@@ -18,7 +18,7 @@ import threadcontext.ThreadContextKt;
  * and hands this to the dispatcher when a dispatch is needed; run then resumes the wrapped
  * continuation with its thread context installed.
  */
-public class DispatchingResumable extends ThreadContextCoroutine implements Continuation<Object>, Runnable {
+public final class DispatchingResumable extends ThreadContextCoroutine implements Continuation<Object>, Runnable {
     public final Dispatcher dispatcher;
     // The same thread context state as oldValue, under the name the dispatch path reads.
     public final Object countOrElement;

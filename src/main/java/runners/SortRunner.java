@@ -32,13 +32,13 @@ public final class SortRunner {
                 digits.append(uuid.charAt(i));
             }
         }
-        char[] sorted = digits.toString().toCharArray();
-        for (int i = 0; i < sorted.length - 1; i++) {
-            for (int j = 0; j < sorted.length - 1 - i; j++) {
-                if (sorted[j] > sorted[j + 1]) {
-                    char temp = sorted[j];
-                    sorted[j] = sorted[j + 1];
-                    sorted[j + 1] = temp;
+        char[] chars = digits.toString().toCharArray();
+        for (int i = 0; i < chars.length - 1; i++) {
+            for (int j = 0; j < chars.length - 1 - i; j++) {
+                if (chars[j] > chars[j + 1]) {
+                    char temp = chars[j];
+                    chars[j] = chars[j + 1];
+                    chars[j + 1] = temp;
                 }
             }
         }

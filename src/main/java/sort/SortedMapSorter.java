@@ -14,7 +14,7 @@ import app.sorting7.SortHelper;
 import app.sorting8.MergeSortHelper;
 import lookup.LookupSorter;
 import app.sort21.NameMerger;
-import quick.QuickSorter;
+import app.sort9.QuickSorter;
 import random.RandomListSorter;
 import random.RandomSortSteps;
 import app.sort12.SortChecker;

@@ -15,7 +15,7 @@ import app.sorting8.SortingHelper;
 import app.sort26.ListSorter;
 import app.sort17.MergeSortLists;
 import app.sort17.MergeSortVariants;
-import quick.QuickSorter;
+import app.sort9.QuickSorter;
 import app.sorting3.SortHelper;
 import app.io.QuickSortTests;
 import text.CharsetHolder;

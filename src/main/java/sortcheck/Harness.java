@@ -2,6 +2,8 @@ package sortcheck;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -67,14 +69,12 @@ public final class Harness {
     }
 
     public void runChecks() {
-        List<Integer> items = uuidBytes();
-        insertionSort(items);
-        sorted = true;
-        for (int i = 1; i < items.size(); i++) {
-            if (items.get(i - 1) > items.get(i)) {
-                sorted = false;
-                break;
-            }
+        // Sorts a word list and checks each adjacent pair; nothing is kept.
+        List<String> words = new ArrayList<>(Arrays.asList("ANVIL_HAMMER_TONGS_BELLOWS_FORGE".split("_")));
+        Collections.sort(words);
+        boolean ordered = true;
+        for (int i = 1; i < words.size() && ordered; i++) {
+            ordered = words.get(i - 1).compareTo(words.get(i)) <= 0;
         }
     }
 

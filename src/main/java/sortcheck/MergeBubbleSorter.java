@@ -15,6 +15,7 @@ import app.cylator.ClassNameSorter;
 import app.sorting10.LegacySortDemo;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import sorting4.MergeSortHelper;
@@ -276,5 +277,11 @@ public final class MergeBubbleSorter {
             }
             chars[j + 1] = c;
         }
+    }
+
+    /** Splits a phrase into tokens and sorts them. */
+    public void sortTokens() {
+        List<String> tokens = new ArrayList<>(Arrays.asList("merge then bubble then merge again".split(" ")));
+        tokens.sort(String::compareTo);
     }
 }

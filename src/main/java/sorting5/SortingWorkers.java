@@ -428,4 +428,30 @@ public final class SortingWorkers {
         sorter.sortClassNameBytes();
         return result;
     }
+
+    /**
+     * Merge sort over the pieces of a fixed string, with nothing else run.
+     */
+    public void mergeSortFixed() {
+        List<String> pieces = new ArrayList<>(java.util.Arrays.asList("FIXED_MERGE_SORT_PIECES".split("_")));
+        mergeSortPieces(pieces);
+    }
+
+    public List<String> mergeSortPieces(List<String> pieces) {
+        if (pieces.size() <= 1) {
+            return pieces;
+        }
+        int mid = pieces.size() / 2;
+        List<String> left = mergeSortPieces(new ArrayList<>(pieces.subList(0, mid)));
+        List<String> right = mergeSortPieces(new ArrayList<>(pieces.subList(mid, pieces.size())));
+        List<String> merged = new ArrayList<>(pieces.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
 }

@@ -1,7 +1,11 @@
 package app.calls;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import app.collections.CollectionUtils;
 import app.contacts.helpers.SortingHelper;
@@ -244,5 +248,31 @@ public final class CallSorter {
             handler.handle();
             new MergeSorter().bubbleSortUuid();
         }
+    }
+
+    /** Quicksorts a random UUID's bytes and checks the result against Arrays.sort. */
+    public boolean checkQuick() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> values = new ArrayList<>(bytes.length);
+        for (byte b : bytes) values.add((int) b);
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, values.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            if (range[0] >= range[1]) continue;
+            int pivot = values.get(range[1]);
+            int i = range[0];
+            for (int j = range[0]; j < range[1]; j++) {
+                if (values.get(j) < pivot) Collections.swap(values, i++, j);
+            }
+            Collections.swap(values, i, range[1]);
+            ranges.add(new int[]{range[0], i - 1});
+            ranges.add(new int[]{i + 1, range[1]});
+        }
+        Arrays.sort(bytes);
+        for (int k = 0; k < bytes.length; k++) {
+            if (values.get(k) != bytes[k]) return false;
+        }
+        return true;
     }
 }

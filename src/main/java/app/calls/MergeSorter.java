@@ -500,4 +500,74 @@ public final class MergeSorter {
             }
         }
     }
+
+    public int counter;
+
+    /**
+     * Bubble-sorts the class name's bytes and adds the number of swaps to counter.
+     */
+    public void exerciseCounter() {
+        byte[] bytes = MergeSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                    counter++;
+                }
+            }
+        }
+    }
+
+    public void resetCounter() {
+        counter = 0;
+    }
+
+    /**
+     * Quicksort of the class name's bytes, last element as pivot, with the ranges still to sort
+     * kept on a stack instead of recursion. Nothing is kept.
+     */
+    public void quickSortClassNameTrace() {
+        byte[] bytes = MergeSorter.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        java.util.ArrayDeque<int[]> ranges = new java.util.ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int slot = low;
+            for (int i = low; i < high; i++) {
+                if (bytes[i] < pivot) {
+                    byte tmp = bytes[i];
+                    bytes[i] = bytes[slot];
+                    bytes[slot] = tmp;
+                    slot++;
+                }
+            }
+            bytes[high] = bytes[slot];
+            bytes[slot] = pivot;
+            ranges.push(new int[]{low, slot - 1});
+            ranges.push(new int[]{slot + 1, high});
+        }
+    }
+
+    /**
+     * Sorts four fixed word lists, each on its own. Nothing is kept.
+     */
+    public void sortFourLists() {
+        String[][] lists = {
+            {"RIVER", "ACORN", "MANTLE"},
+            {"GLACIER", "BISON", "FJORD", "DUNE"},
+            {"PEPPER", "CLOVE", "ANISE"},
+            {"SONNET", "BALLAD", "ELEGY", "HAIKU"}
+        };
+        for (String[] words : lists) {
+            java.util.Arrays.sort(words);
+        }
+    }
 }

@@ -6,5 +6,5 @@ import threadcontext.ContextualResume;
 /**
  * A coroutine block started without dispatch; its context carries BlockKey.KEY.
  */
-public class Block<T> extends ContextualResume<T> implements UndispatchedScope, UndispatchedResumption {
+public final class Block<T> extends ContextualResume<T> implements UndispatchedScope, UndispatchedResumption {
 }

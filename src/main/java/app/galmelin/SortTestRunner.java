@@ -14,7 +14,7 @@ import app.contacts.helpers.SortRunner;
 import app.cylator.SortMixer;
 import app.coroutines.a0_2;
 import partitioning.SortHelper;
-import quick.QuickSorter;
+import app.sort34.QuickSorter;
 import v8.l_2;
 
 public final class SortTestRunner {

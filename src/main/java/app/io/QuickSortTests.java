@@ -3,6 +3,7 @@ package app.io;
 import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.v0_2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -85,5 +86,19 @@ public final class QuickSortTests {
 
     public void swap(List list, int first, int second) {
         b0_2.f(list, second, first, ((Number) list.get(first)).intValue(), second);
+    }
+
+    /** Insertion sort of the bytes of this class's canonical name. */
+    public void sortClassNameBytesAlt() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
     }
 }

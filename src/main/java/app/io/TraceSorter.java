@@ -4,8 +4,10 @@ import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import app.sorting.Encoder;
 
@@ -189,5 +191,22 @@ public final class TraceSorter {
             probeHelper2.execute();
             probeHelper2.execute();
         }
+    }
+
+    /** Bubble-sorts a random UUID's bytes and returns the trace of swapped positions. */
+    public List<Integer> sortTraced() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> trace = new ArrayList<>();
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                    trace.add(j);
+                }
+            }
+        }
+        return trace;
     }
 }

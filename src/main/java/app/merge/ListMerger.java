@@ -5,6 +5,7 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.calls.MergeSortRunner;
@@ -369,5 +370,22 @@ public final class ListMerger {
         finalWarmup.warmUp();
         
         return merged;
+    }
+
+    /** Merges two sorted lists and tells whether the result is sorted and holds every element. */
+    public boolean runChecks() {
+        List<String> left = Arrays.asList("ant", "bee", "wasp");
+        List<String> right = Arrays.asList("fly", "gnat", "moth");
+        List<String> merged = new ArrayList<>();
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        while (i < left.size()) merged.add(left.get(i++));
+        while (j < right.size()) merged.add(right.get(j++));
+        for (int k = 1; k < merged.size(); k++) {
+            if (merged.get(k - 1).compareTo(merged.get(k)) > 0) return false;
+        }
+        return merged.size() == left.size() + right.size();
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.v0_2;
 
 import app.sort11.ListMerger;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -263,4 +264,28 @@ public final class SortHelper {
         }
     }
 
+    /** Quicksorts the bytes of this class's canonical name. */
+    public void quickSortClassName() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i++] = bytes[j];
+                    bytes[j] = temp;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
+    }
 }

@@ -20,8 +20,10 @@ import strings.StringLookup;
 import tasks.TaskWorkerG;
 import workers.StepWorker;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Sorting routines over UUID bytes, the class name's bytes and looked-up word lists. Each public
@@ -837,5 +839,19 @@ public class Sorter2 {
         worker17.prepare();
         worker17.execute();
         return merged;
+    }
+
+    /** Bubble sort of a random UUID's bytes into descending order. */
+    public void sortRandomUuidBytesReversed() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] < bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
     }
 }

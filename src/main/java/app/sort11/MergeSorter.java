@@ -15,7 +15,7 @@ import app.coroutines.a0_2;
  * Holds no fields, so any instance behaves the same and every method here can run on a freshly
  * created one.
  */
-public final class MergeSorter {
+public class MergeSorter {
     public void initialize() {
         app.monitor.Monitor monitor11 = new app.monitor.Monitor();
         monitor11.start();

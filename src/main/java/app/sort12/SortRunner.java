@@ -3,6 +3,7 @@ package app.sort12;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.nio.charset.StandardCharsets;
 
 import app.sort18.MergeUtils;
 import app.sort28.QuickSorter;
@@ -442,5 +443,69 @@ public class SortRunner {
         BubbleMergeSorter bms = new BubbleMergeSorter();
         bms.mergeSortStrings();
         bms.mergeSortStringsAlt();
+    }
+
+    public void sortTuitionNames() {
+        new app.tuition.TuitionSorter().sortTuitionNames();
+    }
+
+
+    /**
+
+    * Selection sort of a random UUID's bytes, one step per position. Nothing is kept.
+
+    */
+
+    public void runSortSteps() {
+
+    
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+
+    
+    for (int i = 0; i < bytes.length - 1; i++) {
+
+    
+    
+    int min = i;
+
+    
+    
+    for (int j = i + 1; j < bytes.length; j++) {
+
+    
+    
+    
+    if (bytes[j] < bytes[min]) {
+
+    
+    
+    
+    
+    min = j;
+
+    
+    
+    
+    }
+
+    
+    
+    }
+
+    
+    
+    byte tmp = bytes[i];
+
+    
+    
+    bytes[i] = bytes[min];
+
+    
+    
+    bytes[min] = tmp;
+
+    
+    }
+
     }
 }

@@ -7,7 +7,7 @@ import java.util.List;
  * Sorts byte values taken from this class's name and from random UUID strings. Each sort step also
  * triggers helper calls in other classes, so the number of helper runs depends on the data.
  */
-public final class ListSorter {
+public class ListSorter {
     /**
      * Both elements are unboxed, so a null entry throws NullPointerException. Both indices must be
      * in range, and the list must support set.

@@ -1,7 +1,9 @@
 package app.sort14;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public final class SortChecks {
     public void runSortTasks() {
@@ -156,5 +158,17 @@ public final class SortChecks {
         fourth.prepareHelpers();
     }
 
-
+    /** Demonstrates a sort of a random UUID's bytes: selection sort, smallest first. */
+    public void sortUuidDemo() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < bytes.length; j++) {
+                if (bytes[j] < bytes[min]) min = j;
+            }
+            byte temp = bytes[i];
+            bytes[i] = bytes[min];
+            bytes[min] = temp;
+        }
+    }
 }

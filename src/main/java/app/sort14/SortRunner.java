@@ -23,6 +23,7 @@ import v8.l_2;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
 
 /**
  * Every sort here reads its elements through a Number cast and intValue(), so lists must hold
@@ -365,5 +366,15 @@ public final class SortRunner {
             }
             bytes[j + 1] = value;
         }
+    }
+
+    /**
+     * Sorts the code points of a string that holds supplementary characters, so that each
+     * surrogate pair stays whole. Nothing is kept.
+     */
+    public void sortSupplementaryVariants() {
+        String text = "b\uD835\uDC9Ca\uD83C\uDFB5c\uD834\uDD1E";
+        int[] codePoints = text.codePoints().toArray();
+        Arrays.sort(codePoints);
     }
 }

@@ -338,4 +338,77 @@ public final class SortHelper {
     public void shiftElement(List arr, int i, int j) {
         b0_2.f(arr, j, i, ((Number) arr.get(i)).intValue(), j);
     }
+
+    /**
+     * Insertion-sorts the characters of a fixed task name.
+     */
+    public void initSortTask() {
+        char[] chars = "INIT_SORT_TASK_QUEUE".toCharArray();
+        for (int i = 1; i < chars.length; i++) {
+            char key = chars[i];
+            int j = i - 1;
+            while (j >= 0 && chars[j] > key) {
+                chars[j + 1] = chars[j];
+                j--;
+            }
+            chars[j + 1] = key;
+        }
+    }
+
+    /**
+     * Selection-sorts the hash codes of the class name's parts.
+     */
+    public void launchHelper() {
+        String[] parts = SortHelper.class.getName().split("\\.");
+        int[] codes = new int[parts.length];
+        for (int i = 0; i < parts.length; i++) {
+            codes[i] = parts[i].hashCode();
+        }
+        for (int i = 0; i < codes.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < codes.length; j++) {
+                if (codes[j] < codes[min]) {
+                    min = j;
+                }
+            }
+            int temp = codes[i];
+            codes[i] = codes[min];
+            codes[min] = temp;
+        }
+    }
+
+    /**
+     * Bubble-sorts the bytes of a random UUID, stopping after a pass without swaps.
+     */
+    public void runSortTask() {
+        byte[] bytes = java.util.UUID.randomUUID().toString().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        boolean swapped = true;
+        for (int pass = 0; pass < bytes.length - 1 && swapped; pass++) {
+            swapped = false;
+            for (int j = 0; j < bytes.length - 1 - pass; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                    swapped = true;
+                }
+            }
+        }
+    }
+
+    /**
+     * Merges two sorted runs of fixed task words into one sorted list.
+     */
+    public void runTaskChain() {
+        List<String> left = java.util.Arrays.asList("chain", "merge", "task");
+        List<String> right = java.util.Arrays.asList("link", "run", "step");
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+    }
 }

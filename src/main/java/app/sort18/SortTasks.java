@@ -14,6 +14,8 @@ import indexing.IndexTask;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import merging.MergeTask;
 
@@ -276,4 +278,80 @@ public final class SortTasks {
             }
         }
     }
+
+
+/**
+
+* Two tasks: insertion sort of a random UUID's bytes, then of the class name's bytes.
+
+*/
+
+public void runTasks() {
+
+
+byte[][] inputs = {
+
+
+
+UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8),
+
+
+
+SortTasks.class.getName().getBytes(StandardCharsets.UTF_8)
+
+
+};
+
+
+for (byte[] bytes : inputs) {
+
+
+
+for (int i = 1; i < bytes.length; i++) {
+
+
+
+
+byte value = bytes[i];
+
+
+
+
+int j = i - 1;
+
+
+
+
+while (j >= 0 && bytes[j] > value) {
+
+
+
+
+
+bytes[j + 1] = bytes[j];
+
+
+
+
+
+j--;
+
+
+
+
+}
+
+
+
+
+bytes[j + 1] = value;
+
+
+
+}
+
+
+}
+
+}
 }

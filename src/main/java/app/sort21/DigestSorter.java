@@ -7,6 +7,8 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import app.sorting13.MergeSortDemo;
 
@@ -311,4 +313,153 @@ public final class DigestSorter {
         s2.quickSortClassNameBytes();
         s2.sortStrings();
     }
+
+
+/**
+
+* Bubble sort of a random UUID's bytes. Nothing is kept.
+
+*/
+
+public void performSort() {
+
+
+byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+
+
+for (int i = 0; i < bytes.length - 1; i++) {
+
+
+
+for (int j = 0; j < bytes.length - 1 - i; j++) {
+
+
+
+
+if (bytes[j] > bytes[j + 1]) {
+
+
+
+
+
+byte tmp = bytes[j];
+
+
+
+
+
+bytes[j] = bytes[j + 1];
+
+
+
+
+
+bytes[j + 1] = tmp;
+
+
+
+
+}
+
+
+
+}
+
+
+}
+
+}
+
+
+/**
+
+* A single bubble pass over the class name's hash digits: the largest digit ends up last.
+
+*/
+
+public void runSortOnce() {
+
+
+char[] digits = Integer.toHexString(DigestSorter.class.getName().hashCode()).toCharArray();
+
+
+for (int j = 0; j < digits.length - 1; j++) {
+
+
+
+if (digits[j] > digits[j + 1]) {
+
+
+
+
+char tmp = digits[j];
+
+
+
+
+digits[j] = digits[j + 1];
+
+
+
+
+digits[j + 1] = tmp;
+
+
+
+}
+
+
+}
+
+}
+
+
+/**
+
+* Insertion sort of the class name's bytes. Nothing is kept.
+
+*/
+
+public void finishSort() {
+
+
+byte[] bytes = DigestSorter.class.getName().getBytes(StandardCharsets.UTF_8);
+
+
+for (int i = 1; i < bytes.length; i++) {
+
+
+
+byte value = bytes[i];
+
+
+
+int j = i - 1;
+
+
+
+while (j >= 0 && bytes[j] > value) {
+
+
+
+
+bytes[j + 1] = bytes[j];
+
+
+
+
+j--;
+
+
+
+}
+
+
+
+bytes[j + 1] = value;
+
+
+}
+
+}
 }

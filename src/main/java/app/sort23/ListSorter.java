@@ -37,7 +37,7 @@ import v8.l_2;
  * Sorting routines whose leaf steps and branches call into many other sorter classes. Every
  * recursion leaf and every bubble-sort comparison can start whole further sorts.
  */
-public final class ListSorter {
+public class ListSorter {
     /**
      * quickSortRecursive relies on this exchanging the entries at i and j. The entry at i must be
      * a Number.

@@ -7,6 +7,8 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import app.coroutines.Utils;
 
@@ -286,5 +288,25 @@ public final class SortBenchmark {
         sortRunner2.mergeSortStrings();
         new MergeBubbleSorter().shuffleUuidBytes();
         return arrayList;
+    }
+
+    public long elapsedNanos;
+
+    /**
+     * Times an insertion sort of a random UUID's bytes.
+     */
+    public void run() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        long start = System.nanoTime();
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+        elapsedNanos = System.nanoTime() - start;
     }
 }

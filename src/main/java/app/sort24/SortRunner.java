@@ -2,6 +2,9 @@ package app.sort24;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 import app.sort23.SortingUtils;
 
@@ -358,4 +361,104 @@ public final class SortRunner {
             }
         }
     }
+
+
+public void bubbleSortUuidBytes() {
+
+
+byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+
+
+for (int i = 0; i < bytes.length - 1; i++) {
+
+
+
+for (int j = 0; j < bytes.length - 1 - i; j++) {
+
+
+
+
+if (bytes[j] > bytes[j + 1]) {
+
+
+
+
+
+byte tmp = bytes[j];
+
+
+
+
+
+bytes[j] = bytes[j + 1];
+
+
+
+
+
+bytes[j + 1] = tmp;
+
+
+
+
+}
+
+
+
+}
+
+
+}
+
+}
+
+
+/**
+
+* Sorts the words of a fixed tuition phrase. Nothing is kept.
+
+*/
+
+public void sortTuitionNames() {
+
+
+List<String> names = new ArrayList<>(Arrays.asList("TUITION_FEE_SCHOLARSHIP_GRANT_BURSARY_LOAN".split("_")));
+
+
+for (int i = 1; i < names.size(); i++) {
+
+
+
+String name = names.get(i);
+
+
+
+int j = i - 1;
+
+
+
+while (j >= 0 && names.get(j).compareTo(name) > 0) {
+
+
+
+
+names.set(j + 1, names.get(j));
+
+
+
+
+j--;
+
+
+
+}
+
+
+
+names.set(j + 1, name);
+
+
+}
+
+}
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import app.reversal.Reverser;
@@ -263,5 +264,19 @@ public final class SortDemo {
      */
     public static final boolean hasFlag(int value, int flag) {
         return (value & flag) == flag;
+    }
+
+    /**
+     * Sorts a list of names, then runs through it and counts the runs of names that share a first
+     * letter.
+     */
+    public int sortNameAndRun() {
+        String[] names = {"Mira", "Noah", "Milo", "Ava", "Nina", "Alba"};
+        Arrays.sort(names);
+        int runs = 0;
+        for (int i = 0; i < names.length; i++) {
+            if (i == 0 || names[i].charAt(0) != names[i - 1].charAt(0)) runs++;
+        }
+        return runs;
     }
 }

@@ -308,4 +308,54 @@ public final class SortBenchmark {
             counter++;
         }
     }
+
+
+/**
+
+* A small insertion sort over a fixed array, run before the timed sorts.
+
+*/
+
+public void warmUp() {
+
+
+int[] values = {9, 4, 7, 1, 8, 2, 6};
+
+
+for (int i = 1; i < values.length; i++) {
+
+
+
+int value = values[i];
+
+
+
+int j = i - 1;
+
+
+
+while (j >= 0 && values[j] > value) {
+
+
+
+
+values[j + 1] = values[j];
+
+
+
+
+j--;
+
+
+
+}
+
+
+
+values[j + 1] = value;
+
+
+}
+
+}
 }

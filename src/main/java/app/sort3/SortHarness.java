@@ -17,8 +17,10 @@ import app.sortpairs.PairSorter;
 import app.sortprep.PrepSorter;
 import app.sortshuffle.ShuffleRunner;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import app.coroutines.a0_2;
 
@@ -382,5 +384,22 @@ public final class SortHarness {
         SortMixer mixer = new SortMixer();
         mixer.quickSortCanonicalName();
         mixer.quickSortClassName();
+    }
+
+    /** Insertion-sorts a random UUID's bytes and keeps a trace of each step's insert position. */
+    public List<Integer> runTraceSteps() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> steps = new ArrayList<>();
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+            steps.add(j + 1);
+        }
+        return steps;
     }
 }

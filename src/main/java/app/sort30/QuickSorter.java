@@ -5,6 +5,8 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.sort13.SortRunner;
@@ -44,7 +46,7 @@ public final class QuickSorter {
         // once for an empty or one-element list and twice for a two-element list.
         SortRunner sortRunner = new SortRunner();
         sortRunner.sortUuidBytes();
-        sortRunner.sortClassName();
+        sortRunner.sortClassNameBytes();
         new SortBenchmark().run();
         Cursor2 cursor = new Cursor2();
         cursor.sortNames();
@@ -121,5 +123,25 @@ public final class QuickSorter {
         ListSorter listSorter = new ListSorter();
         listSorter.sortWords();
         listSorter.sortWords();
+    }
+
+    /** Quicksorts a word list. */
+    public void quickSortWords() {
+        List<String> words = new ArrayList<>(Arrays.asList("cliff", "dune", "mesa", "butte", "canyon"));
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, words.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            String pivot = words.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (words.get(j).compareTo(pivot) < 0) Collections.swap(words, i++, j);
+            }
+            Collections.swap(words, i, high);
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
     }
 }

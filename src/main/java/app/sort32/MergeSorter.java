@@ -15,7 +15,7 @@ import app.coroutines.a0_2;
  * Merges lists of strings and sorts integer lists built from this class's name. The integer sorts
  * rearrange a local copy and return nothing.
  */
-public final class MergeSorter {
+public class MergeSorter {
     // Merges two sorted string lists into one sorted list.
     public List mergeRuns(List list, List list2) {
         ArrayList arrayList = new ArrayList();

@@ -22,7 +22,7 @@ import java.util.UUID;
  * quickSort and placeAt match SortProbe's; only the calls made in the base case and in the other
  * branches differ. The class has no fields.
  */
-public final class QuickSorter {
+public class QuickSorter {
 
     /**
      * Reads the element at src as an int and hands it, with both indices, to b0_2.f. src must be a

@@ -4,6 +4,8 @@ import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.coroutines.Utils;
@@ -159,5 +161,31 @@ public final class QuickMergeSorter {
         // For an empty list the upper bound is -1, and quickSort returns at once because i < i2 is
         // false.
         quickSort(values, 0, values.size() - 1);
+    }
+
+    /** Quicksorts a list of numbers and returns how many swaps it took. */
+    public int quickSortAndCount() {
+        List<Integer> values = new ArrayList<>(Arrays.asList(8, 3, 11, 1, 7, 3, 9));
+        int swaps = 0;
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, values.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            int pivot = values.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (values.get(j) < pivot) {
+                    Collections.swap(values, i++, j);
+                    swaps++;
+                }
+            }
+            Collections.swap(values, i, high);
+            swaps++;
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
+        return swaps;
     }
 }

@@ -169,14 +169,14 @@ public final class SortRunner {
      * Runs each check in a fixed order. No results are kept.
      */
     public void runSortChecks() {
-        new SortUtils().sortClassNameBytes();
+        new SortUtils().sortClassNameBytesC();
         new MergeSortRunner().sortLetterList();
         new StringSorter().sortOwnClassName();
         new StringSorter().sortOwnClassName();
         StringSorter sorter = new StringSorter();
         sorter.sortOwnClassName();
         sorter.sortOwnClassName();
-        new SortUtils().sortClassNameBytes();
+        new SortUtils().sortClassNameBytesC();
     }
 
     /**

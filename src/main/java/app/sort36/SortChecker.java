@@ -1,6 +1,8 @@
 package app.sort36;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -480,6 +482,28 @@ public final class SortChecker {
         } else {
             ListSorter p = new ListSorter();
             p.sortSecondSet();
+        }
+    }
+
+    /** Quicksorts the bytes of this class's canonical name. */
+    public void sortClassNameWithQuick() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> values = new ArrayList<>(bytes.length);
+        for (byte b : bytes) values.add((int) b);
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, values.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            int pivot = values.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (values.get(j) < pivot) Collections.swap(values, i++, j);
+            }
+            Collections.swap(values, i, high);
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
         }
     }
 }

@@ -125,7 +125,7 @@ public final class SortHelper {
         
         BubbleSortDemo tempDemo1 = new BubbleSortDemo();
         tempDemo1.swapSorterOnce();
-        tempDemo1.runHelpers();
+        tempDemo1.runHelpersB();
         
         DigestSorter tempDigest1 = new DigestSorter();
         tempDigest1.performSort();

@@ -31,7 +31,7 @@ import java.util.UUID;
  * Has no fields. Each method creates its own helper objects, and none of them is given the lists
  * being sorted.
  */
-public final class QuickSorter {
+public class QuickSorter {
 
   /**
    * Sorts the byte values of this class's canonical name. getCanonicalName is null only for local

@@ -12,6 +12,7 @@ import app.sort.quick.Counter;
 
 import app.sort5.SortDemo;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -34,6 +35,8 @@ import app.sort3.SortUtils;
 import v8.l_2;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.Random;
+import java.util.UUID;
 
 /**
  * MergeSorter has no fields. Its quickSort and partitionSort apply the same partition scheme; only
@@ -437,5 +440,28 @@ public final class MergeSorter {
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
         return merged;
+    }
+
+    /** Shuffles the indices of a list, then sorts them back into order. */
+    public void shuffleSortIndices() {
+        List<Integer> indices = new ArrayList<>();
+        for (int i = 0; i < 10; i++) indices.add(i);
+        Collections.shuffle(indices, new Random());
+        Collections.sort(indices);
+    }
+
+    /** Sorts the bytes of a random UUID string together with its upper-case form. */
+    public void sortUuidExtended() {
+        String uuid = UUID.randomUUID().toString();
+        byte[] bytes = (uuid + uuid.toUpperCase()).getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+    }
+
+    /** Sorts the bytes of several random UUIDs, one UUID at a time. */
+    public void sortUuidRandom() {
+        for (int n = 0; n < 3; n++) {
+            byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+            Arrays.sort(bytes);
+        }
     }
 }

@@ -15,10 +15,7 @@ import app.coroutines.Utils;
 import collections.CollectionUtils;
 
 import helpers.SortHelper;
-import listsort.ListSorter;
 import sorting3.ListMerger;
-import sorter.SortDriver;
-import sortutils.LookupSorter;
 import app.sorting14.SortUtils;
 import sortdemo.WarmupRunnerV;
 
@@ -167,7 +164,7 @@ public final class SortRunner {
                // Compares the value that moved right with its old index, not with another value.
                if (larger == position) {
                   (new WarmupRunnerV()).mergeSortWords();
-                  (new SortDriver()).bubbleSortBytes();
+                  (new sortdemo.WarmupRunnerV()).bubbleSortBytes();
                   SortUtils utils = new SortUtils();
                   utils.mergeSortLookupD();
                   utils.mergeSortLookupA();
@@ -273,7 +270,7 @@ public final class SortRunner {
                   utils.quickSortClassName();
                   utils.mergeSortLookupD();
                } else {
-                  (new SortDriver()).mergeSortWords();
+                  (new sortdemo.WarmupRunnerV()).mergeSortWords();
                   (new WarmupRunnerV()).quickSortClassName();
                   (new SortUtils()).mergeSortLookupD();
                }
@@ -281,7 +278,7 @@ public final class SortRunner {
                WarmupRunnerV runner = new WarmupRunnerV();
                runner.bubbleSortBytes();
                runner.mergeSortWordList();
-               (new SortDriver()).bubbleSortBytes();
+               (new sortdemo.WarmupRunnerV()).bubbleSortBytes();
             }
          }
       }
@@ -303,15 +300,15 @@ public final class SortRunner {
             runner.mergeSortWordList();
             runner.quickSortClassName();
             (new SortUtils()).mergeSortLookupA();
-            (new SortDriver()).mergeSortWords();
+            (new sortdemo.WarmupRunnerV()).mergeSortWords();
          } else if (Utils.equalsNullable(merged, right)) {
             WarmupRunnerV runner = new WarmupRunnerV();
             runner.mergeSortWordList();
             runner.mergeSortWords();
          } else {
             (new WarmupRunnerV()).mergeSortWordList();
-            (new SortDriver()).bubbleSortBytes();
-            (new LookupSorter()).bubbleSortUuidAlt();
+            (new sortdemo.WarmupRunnerV()).bubbleSortBytes();
+            (new app.sorting14.SortRunner()).bubbleSortUuidAlt();
          }
       }
    }
@@ -322,11 +319,11 @@ public final class SortRunner {
     */
    public List mergeLists(List first, List second) {
       ArrayList merged = new ArrayList();
-      (new LookupSorter()).mergeSortLookupJ();
+      (new app.sorting14.SortRunner()).mergeSortLookupJ();
       WarmupRunnerV runner = new WarmupRunnerV();
       runner.mergeSortWordList();
       runner.bubbleSortBytes();
-      (new SortDriver()).quickSortClassName();
+      (new sortdemo.WarmupRunnerV()).quickSortClassName();
       int firstIndex = 0;
       int secondIndex = 0;
 
@@ -343,15 +340,15 @@ public final class SortRunner {
       }
 
       (new ListMerger()).mergeSortWords();
-      ListSorter sorter = new ListSorter();
+      app.ordering.SortHelper sorter = new app.ordering.SortHelper();
       sorter.bubbleSortBytes();
       sorter.quickSortClassName();
-      (new ListSorter()).bubbleSortBytes();
+      (new app.ordering.SortHelper()).bubbleSortBytes();
       (new WarmupRunnerV()).quickSortClassName();
       SortUtils utils = new SortUtils();
       utils.mergeSortLookupD();
       utils.quickSortClassName();
-      (new LookupSorter()).bubbleSortUuidAlt();
+      (new app.sorting14.SortRunner()).bubbleSortUuidAlt();
 
       // copies the rest of the first list
       while(firstIndex < first.size()) {
@@ -359,10 +356,10 @@ public final class SortRunner {
       }
 
       (new WarmupRunnerV()).mergeSortWordList();
-      SortDriver driver = new SortDriver();
+      sortdemo.WarmupRunnerV driver = new sortdemo.WarmupRunnerV();
       driver.mergeSortWordList();
       driver.bubbleSortBytes();
-      LookupSorter lookupSorter = new LookupSorter();
+      app.sorting14.SortRunner lookupSorter = new app.sorting14.SortRunner();
       lookupSorter.bubbleSortUuidAlt();
       lookupSorter.mergeSortLookupJ();
       (new SortUtils()).mergeSortLookupD();
@@ -372,7 +369,7 @@ public final class SortRunner {
          secondIndex = v0_2.f(second, secondIndex, merged, secondIndex, 1);
       }
 
-      (new SortDriver()).mergeSortWords();
+      (new sortdemo.WarmupRunnerV()).mergeSortWords();
       (new WarmupRunnerV()).bubbleSortBytes();
       return merged;
    }

@@ -10,15 +10,13 @@ import java.util.Collections;
 import java.util.List;
 
 import app.sort.dialog.ExtraSortA;
-import bubble.BubbleHelper;
+import sortdemo.WarmupRunnerV;
 import app.sort29.SortRoutines;
 import app.sort4.SortTraceB;
 import app.cylator.SortBenchmark;
 import app.cylator.SortMixer;
 import app.calls.BubbleMergeSorter;
-import ordering.ListOrderer;
 import ordering.OrderRunner;
-import runners.SortWorker;
 
 import text.CharsetHolder;
 import text.StringLookup;
@@ -129,10 +127,10 @@ public final class SortSuite {
                // neighbour.
                if (larger == position) {
                   (new ExtraSortA()).mergeSortWords();
-                  ListOrderer orderer = new ListOrderer();
+                  WarmupRunnerV orderer = new WarmupRunnerV();
                   orderer.mergeSortWords();
                   orderer.bubbleSortBytes();
-                  SortWorker worker = new SortWorker();
+                  WarmupRunnerV worker = new WarmupRunnerV();
                   worker.mergeSortWords();
                   worker.bubbleSortBytes();
                } else {
@@ -147,10 +145,10 @@ public final class SortSuite {
                   thirdRunner.bubbleSortBytes();
                }
             } else {
-               SortWorker worker = new SortWorker();
+               WarmupRunnerV worker = new WarmupRunnerV();
                worker.quickSortClassName();
                worker.mergeSortWords();
-               (new BubbleHelper()).mergeSortWords();
+               (new WarmupRunnerV()).mergeSortWords();
                (new SortRoutines()).mergeSortWords();
                (new SortRoutines()).mergeSortWords();
                SortRoutines firstRoutines = new SortRoutines();
@@ -188,8 +186,8 @@ public final class SortSuite {
       // An empty list gives high = -1, so quickSort goes straight to its base case. The cast needs
       // toMutableList to return an ArrayList.
       this.quickSort(copy, 0, ((ArrayList)copy).size() - 1);
-      (new ListOrderer()).quickSortClassName();
-      (new BubbleHelper()).bubbleSortBytes();
+      (new WarmupRunnerV()).quickSortClassName();
+      (new WarmupRunnerV()).bubbleSortBytes();
    }
 
    /**
@@ -221,14 +219,14 @@ public final class SortSuite {
          this.quickSort(values, low, boundary - 1);
          this.quickSort(values, boundary + 1, high);
       } else {
-         BubbleHelper helper = new BubbleHelper();
+         WarmupRunnerV helper = new WarmupRunnerV();
          helper.quickSortClassName();
          helper.bubbleSortBytes();
          (new ExtraSortA()).mergeSortWords();
-         SortWorker worker = new SortWorker();
+         WarmupRunnerV worker = new WarmupRunnerV();
          worker.mergeSortWordList();
          worker.quickSortClassName();
-         ListOrderer orderer = new ListOrderer();
+         WarmupRunnerV orderer = new WarmupRunnerV();
          orderer.quickSortClassName();
          orderer.mergeSortWords();
       }
@@ -241,8 +239,8 @@ public final class SortSuite {
    public List mergeLists(List first, List second) {
       ArrayList merged = new ArrayList();
       (new ExtraSortA()).mergeSortWords();
-      (new BubbleHelper()).quickSortClassName();
-      ListOrderer orderer = new ListOrderer();
+      (new WarmupRunnerV()).quickSortClassName();
+      WarmupRunnerV orderer = new WarmupRunnerV();
       orderer.quickSortClassName();
       orderer.mergeSortWords();
       int firstIndex = 0;
@@ -261,10 +259,10 @@ public final class SortSuite {
          }
       }
 
-      BubbleHelper helper = new BubbleHelper();
+      WarmupRunnerV helper = new WarmupRunnerV();
       helper.bubbleSortBytes();
       helper.mergeSortWords();
-      SortWorker worker = new SortWorker();
+      WarmupRunnerV worker = new WarmupRunnerV();
       worker.mergeSortWordList();
       worker.bubbleSortBytes();
       ExtraSortA extra = new ExtraSortA();
@@ -276,8 +274,8 @@ public final class SortSuite {
          firstIndex = v0_2.f(first, firstIndex, merged, firstIndex, 1);
       }
 
-      (new BubbleHelper()).bubbleSortBytes();
-      (new ListOrderer()).quickSortClassName();
+      (new WarmupRunnerV()).bubbleSortBytes();
+      (new WarmupRunnerV()).quickSortClassName();
       (new ExtraSortA()).mergeSortWords();
 
       // copies the rest of the second list
@@ -350,11 +348,11 @@ public final class SortSuite {
          List right = this.mergeLists(words.subList(half, size), words.subList(0, half));
          List merged = this.mergeLists(left, right);
          if (Utils.equalsNullable(merged, left)) {
-            (new ListOrderer()).quickSortClassName();
+            (new WarmupRunnerV()).quickSortClassName();
             ExtraSortA extra = new ExtraSortA();
             extra.mergeSortWords();
             extra.mergeSortWords();
-            BubbleHelper helper = new BubbleHelper();
+            WarmupRunnerV helper = new WarmupRunnerV();
             helper.quickSortClassName();
             helper.mergeSortWords();
          } else if (Utils.equalsNullable(merged, right)) {
@@ -371,11 +369,11 @@ public final class SortSuite {
             OrderRunner thirdRunner = new OrderRunner();
             thirdRunner.bubbleSortBytes();
             thirdRunner.mergeSortWords();
-            (new BubbleHelper()).mergeSortWords();
+            (new WarmupRunnerV()).mergeSortWords();
             ExtraSortA extra = new ExtraSortA();
             extra.mergeSortWords();
             extra.mergeSortWords();
-            ListOrderer orderer = new ListOrderer();
+            WarmupRunnerV orderer = new WarmupRunnerV();
             orderer.mergeSortWords();
             orderer.bubbleSortBytes();
          }

@@ -14,13 +14,10 @@ import app.coroutines.Utils;
 import app.sort26.SortingHelper;
 import app.sort34.QuickSorter;
 import app.sortbench.BenchmarkSorter;
-import app.sortcheck.SortChecker;
 import app.sortdemo.SortDemo;
 import app.sorting17.QuickSortDemo;
 import app.sorting3.QuickSortHelper;
-import app.sortlab.SortLab;
 import app.sorttasks.MergeSorter;
-import app.sortutil.SortUtil;
 import app.text.StringLookup;
 import app.text.TextCharsets;
 import java.nio.charset.StandardCharsets;
@@ -64,7 +61,7 @@ public final class SortRunner {
             helper.quickSortClassName();
             helper.sortAndMerge();
         } else {
-            SortChecker checker = new SortChecker();
+            app.sortbench.BenchmarkSorter checker = new app.sortbench.BenchmarkSorter();
             checker.bubbleSortUuid();
             checker.runChecks();
         }
@@ -156,11 +153,11 @@ public final class SortRunner {
                     // Every comparison runs one of the three call groups, so these groups run (n -
                     // 1)² times in total.
                     if (tmp == j) {
-                        SortUtil sortUtil = new SortUtil();
+                        app.sortbench.BenchmarkSorter sortUtil = new app.sortbench.BenchmarkSorter();
                         sortUtil.quickSortClassName();
                         sortUtil.bubbleSortUuid();
-                        new SortUtil().bubbleSortUuid();
-                        new SortUtil().quickSortClassName();
+                        new app.sortbench.BenchmarkSorter().bubbleSortUuid();
+                        new app.sortbench.BenchmarkSorter().quickSortClassName();
                         new QuickSortDemo().quickSortClassName();
                         QuickSortDemo demo = new QuickSortDemo();
                         demo.bubbleSortUuid();
@@ -180,11 +177,11 @@ public final class SortRunner {
                     BenchmarkSorter benchmarkSorter = new BenchmarkSorter();
                     benchmarkSorter.bubbleSortUuid();
                     benchmarkSorter.sortAndMerge();
-                    SortUtil sortUtil = new SortUtil();
+                    app.sortbench.BenchmarkSorter sortUtil = new app.sortbench.BenchmarkSorter();
                     sortUtil.quickSortClassName();
                     sortUtil.bubbleSortUuid();
-                    new SortUtil().bubbleSortUuid();
-                    new SortUtil().quickSortClassName();
+                    new app.sortbench.BenchmarkSorter().bubbleSortUuid();
+                    new app.sortbench.BenchmarkSorter().quickSortClassName();
                     SortVerifier verifier = new SortVerifier();
                     verifier.bubbleSortUuid();
                     verifier.runChecks();
@@ -211,11 +208,11 @@ public final class SortRunner {
                 j++;
             }
         }
-        SortUtil sortUtil = new SortUtil();
+        app.sortbench.BenchmarkSorter sortUtil = new app.sortbench.BenchmarkSorter();
         sortUtil.quickSortClassName();
         sortUtil.bubbleSortUuid();
-        new SortUtil().bubbleSortUuid();
-        new SortUtil().quickSortClassName();
+        new app.sortbench.BenchmarkSorter().bubbleSortUuid();
+        new app.sortbench.BenchmarkSorter().quickSortClassName();
         // At most one of these drain loops has work, since the merge loop ends when either list
         // runs out.
         while (i < left.size()) {
@@ -240,7 +237,7 @@ public final class SortRunner {
         SortVerifier verifier = new SortVerifier();
         verifier.runChecks();
         verifier.bubbleSortUuid();
-        SortLab lab = new SortLab();
+        app.sortbench.BenchmarkSorter lab = new app.sortbench.BenchmarkSorter();
         lab.quickSortClassName();
         lab.bubbleSortUuid();
     }
@@ -272,7 +269,7 @@ public final class SortRunner {
                         mergeSorter.quickSortClassName();
                         mergeSorter.sortAndMerge();
                     } else {
-                        SortChecker checker = new SortChecker();
+                        app.sortbench.BenchmarkSorter checker = new app.sortbench.BenchmarkSorter();
                         checker.bubbleSortUuid();
                         checker.runChecks();
                     }

@@ -11,9 +11,9 @@ import lists.ListConversions;
 import app.merge.DecoySorter;
 import text.CharsetHolder;
 import text.StringLookup;
-import trace.SortTrace;
+import app.sort4.SortTraceC;
 import sorting3.SortUtils;
-import wordsort.StringMergeSorter;
+import app.sorting11.StringMergeSorter;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -21,7 +21,7 @@ import java.util.List;
 
 /**
  * Byte, word and number sorting routines in the same shape as WordSorter, calling DecoySorter,
- * StringMergeSorter, SortTrace and FlagStore.
+ * StringMergeSorter, SortTraceC and FlagStore.
  */
 public final class ArraySorter {
     /**
@@ -99,11 +99,11 @@ public final class ArraySorter {
         List instances = ListConversions.toMutableList(l2);
         // Inclusive upper bound: size - 1, or -1 for an empty list.
         u.quickSortAlt(instances, 0, instances.size() - 1);
-        SortTrace trace = new SortTrace();
+        SortTraceC trace = new SortTraceC();
         trace.runProbes();
         trace.sortClassNameAlt();
         (new FlagStore()).runFlagCheck();
-        SortTrace trace2 = new SortTrace();
+        SortTraceC trace2 = new SortTraceC();
         trace2.sortClassName();
         trace2.sortClassNameAlt();
         FlagStore flags = new FlagStore();
@@ -121,14 +121,14 @@ public final class ArraySorter {
         List instances2 = ListConversions.toMutableList(l2x);
         // instances2 is a fresh list, independent of instances sorted above.
         u.quickSort(instances2, 0, instances2.size() - 1);
-        (new SortTrace()).sortClassName();
+        (new SortTraceC()).sortClassName();
         FlagStore flags2 = new FlagStore();
         flags2.runFlagCheck();
         flags2.toggleFlags();
         FlagStore flags3 = new FlagStore();
         flags3.resetFlags();
         flags3.runFlagCheck();
-        SortTrace trace3 = new SortTrace();
+        SortTraceC trace3 = new SortTraceC();
         trace3.mergeSort();
         trace3.sortClassNameAlt();
         FlagStore flags4 = new FlagStore();

@@ -7,13 +7,12 @@ import bubble.UuidBubbleSorter;
 import app.calls.QuickSortRunner;
 import app.coroutines.Utils;
 import lists.ListConversions;
-import listsort.NameQuickSorter;
+import app.cylator.ClassNameSorter;
 import mergesort.MergeSorter;
 import app.sort28.MergeSortTask;
 import app.sort17.MergeSortLists;
 import text.CharsetHolder;
 import text.StringLookup;
-import uuid.UuidSorter;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -115,7 +114,7 @@ public final class ListSorter {
         UuidBubbleSorter bubbleSorter = new UuidBubbleSorter();
         bubbleSorter.bubbleSortUuidBytes();
         bubbleSorter.bubbleSortUuidBytesCopy();
-        (new NameQuickSorter()).quickSortClassName();
+        (new ClassNameSorter()).quickSortClassName();
         (new UuidBubbleSorter()).bubbleSortUuidBytes();
 
         // Same rule for right: j must reach right.size().
@@ -149,10 +148,10 @@ public final class ListSorter {
             quickSort(arr, low, i - 1);
             quickSort(arr, i + 1, high);
         } else {
-            UuidSorter uuidSorter = new UuidSorter();
+            app.sort.merge.MergeSorter uuidSorter = new app.sort.merge.MergeSorter();
             uuidSorter.warmUp();
             uuidSorter.sortUuidBubble();
-            (new UuidSorter()).sortUuidBubble();
+            (new app.sort.merge.MergeSorter()).sortUuidBubble();
             MergeSortLists lists = new MergeSortLists();
             lists.bubbleSortRandomBytes();
             lists.exerciseFirst();
@@ -196,20 +195,20 @@ public final class ListSorter {
      * two.
      */
     public void doWork() {
-        UuidSorter first = new UuidSorter();
+        app.sort.merge.MergeSorter first = new app.sort.merge.MergeSorter();
         first.warmUp();
         first.sortUuidBubble();
-        (new UuidSorter()).sortUuidBubble();
+        (new app.sort.merge.MergeSorter()).sortUuidBubble();
 
-        UuidSorter second = new UuidSorter();
+        app.sort.merge.MergeSorter second = new app.sort.merge.MergeSorter();
         second.warmUp();
         second.sortUuidBubble();
 
-        UuidSorter third = new UuidSorter();
+        app.sort.merge.MergeSorter third = new app.sort.merge.MergeSorter();
         third.sortUuidBubble();
         third.warmUp();
 
-        UuidSorter fourth = new UuidSorter();
+        app.sort.merge.MergeSorter fourth = new app.sort.merge.MergeSorter();
         fourth.sortUuidBubble();
         fourth.warmUp();
 
@@ -239,10 +238,10 @@ public final class ListSorter {
             MergeSortLists lists = new MergeSortLists();
             lists.bubbleSortRandomBytes();
             lists.exerciseFirst();
-            UuidSorter uuidSorter = new UuidSorter();
+            app.sort.merge.MergeSorter uuidSorter = new app.sort.merge.MergeSorter();
             uuidSorter.warmUp();
             uuidSorter.sortUuidBubble();
-            (new UuidSorter()).sortUuidBubble();
+            (new app.sort.merge.MergeSorter()).sortUuidBubble();
         }
     }
 }

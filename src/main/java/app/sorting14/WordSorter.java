@@ -9,15 +9,16 @@ import app.sorting13.SortDemo;
 import lists.ListConversions;
 import app.sort11.MapSorter;
 import app.merge.ListMerger;
-import ordering.OwnNameSorter;
+import partition.ClassNameQuickSorter;
 import sorting4.QuickSortHelper;
-import quick.QuickSorter;
+import app.sort21.QuickSorter;
 import app.sort5.StringListSorter;
 import text.CharsetHolder;
 import text.StringLookup;
-import trace.SortTrace;
+import app.sort4.SortTraceC;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -53,7 +54,7 @@ public final class WordSorter {
         List<String> mc = mergeLists(comb1, comb2);
 
         if (Utils.equalsNullable(mc, comb1)) {
-            OwnNameSorter nameSorter = new OwnNameSorter();
+            ClassNameQuickSorter nameSorter = new ClassNameQuickSorter();
             nameSorter.quickSortOwnClassName();
             nameSorter.quickSortOwnClassName();
         } else if (Utils.equalsNullable(mc, comb2)) {
@@ -64,7 +65,7 @@ public final class WordSorter {
             ListMerger merger = new ListMerger();
             merger.sortClassName();
             merger.sortClassName();
-            OwnNameSorter nameSorter = new OwnNameSorter();
+            ClassNameQuickSorter nameSorter = new ClassNameQuickSorter();
             nameSorter.quickSortOwnClassName();
             nameSorter.quickSortOwnClassName();
         }
@@ -78,7 +79,7 @@ public final class WordSorter {
     public List<String> mergeLists(List<String> col1, List<String> col2) {
         List<String> res = new ArrayList();
         int i = 0, j = 0;
-        OwnNameSorter nameSorter = new OwnNameSorter();
+        ClassNameQuickSorter nameSorter = new ClassNameQuickSorter();
         nameSorter.quickSortOwnClassName();
         nameSorter.quickSortOwnClassName();
         ListMerger merger = new ListMerger();
@@ -100,13 +101,13 @@ public final class WordSorter {
             }
         }
 
-        (new OwnNameSorter()).quickSortOwnClassName();
+        (new ClassNameQuickSorter()).quickSortOwnClassName();
         (new SortDemo()).sortWordsAlt();
         // The loop body is empty, and i advances only through the returned value. The loop ends
         // only once that value reaches col1.size().
         for (; i < col1.size(); i = v0_2.f(col1, i, res, i, 1)) {}
 
-        OwnNameSorter nameSorter2 = new OwnNameSorter();
+        ClassNameQuickSorter nameSorter2 = new ClassNameQuickSorter();
         nameSorter2.quickSortOwnClassName();
         nameSorter2.quickSortOwnClassName();
         (new SortDemo()).sortWordsAlt();
@@ -119,7 +120,7 @@ public final class WordSorter {
         for (; j < col2.size(); j = v0_2.f(col2, j, res, j, 1)) {}
 
         (new SortDemo()).sortWordsAndMerge();
-        OwnNameSorter nameSorter3 = new OwnNameSorter();
+        ClassNameQuickSorter nameSorter3 = new ClassNameQuickSorter();
         nameSorter3.quickSortOwnClassName();
         nameSorter3.quickSortOwnClassName();
         ListMerger merger2 = new ListMerger();
@@ -152,25 +153,25 @@ public final class WordSorter {
                         SortDemo demo = new SortDemo();
                         demo.sortWordsAndMerge();
                         demo.sortWordsAlt();
-                        OwnNameSorter nameSorter = new OwnNameSorter();
+                        ClassNameQuickSorter nameSorter = new ClassNameQuickSorter();
                         nameSorter.quickSortOwnClassName();
                         nameSorter.quickSortOwnClassName();
                         (new ListMerger()).sortClassName();
                     } else {
-                        (new OwnNameSorter()).quickSortOwnClassName();
+                        (new ClassNameQuickSorter()).quickSortOwnClassName();
                         (new SortDemo()).sortWordsAndMerge();
                         (new ListMerger()).sortClassName();
-                        (new OwnNameSorter()).quickSortOwnClassName();
+                        (new ClassNameQuickSorter()).quickSortOwnClassName();
                     }
                 } else {
-                    (new OwnNameSorter()).quickSortOwnClassName();
+                    (new ClassNameQuickSorter()).quickSortOwnClassName();
                 }
             }
         }
     }
 
     public void padWork() {
-        (new OwnNameSorter()).quickSortOwnClassName();
+        (new ClassNameQuickSorter()).quickSortOwnClassName();
     }
 
     /**
@@ -211,22 +212,22 @@ public final class WordSorter {
                             List<String> mc = util.mergeSortedListsPlain(comb1, comb2);
 
                             if (Utils.equalsNullable(mc, comb1)) {
-                                (new SortTrace()).sortClassName();
-                                SortTrace trace = new SortTrace();
+                                (new SortTraceC()).sortClassName();
+                                SortTraceC trace = new SortTraceC();
                                 trace.sortClassNameAlt();
                                 trace.sortClassName();
                             } else if (Utils.equalsNullable(mc, comb2)) {
-                                (new SortTrace()).sortClassName();
+                                (new SortTraceC()).sortClassName();
                                 QuickSorter quickSorter = new QuickSorter();
                                 quickSorter.runSortDemo();
                                 quickSorter.runSortDemo();
                                 (new MapSorter()).sortAndVerify();
-                                SortTrace trace = new SortTrace();
+                                SortTraceC trace = new SortTraceC();
                                 trace.sortClassNameAlt();
                                 trace.sortClassName();
                             } else {
-                                (new SortTrace()).sortClassName();
-                                (new SortTrace()).sortClassNameAlt();
+                                (new SortTraceC()).sortClassName();
+                                (new SortTraceC()).sortClassNameAlt();
                             }
                         }
 
@@ -303,7 +304,7 @@ public final class WordSorter {
         demo.sortWordsAlt();
         demo.sortWordsAndMerge();
 
-        OwnNameSorter nameSorter = new OwnNameSorter();
+        ClassNameQuickSorter nameSorter = new ClassNameQuickSorter();
         nameSorter.quickSortOwnClassName();
         nameSorter.quickSortOwnClassName();
 
@@ -311,7 +312,7 @@ public final class WordSorter {
         merger.sortClassName();
         merger.sortClassName();
 
-        OwnNameSorter nameSorter2 = new OwnNameSorter();
+        ClassNameQuickSorter nameSorter2 = new ClassNameQuickSorter();
         nameSorter2.quickSortOwnClassName();
         nameSorter2.quickSortOwnClassName();
     }
@@ -321,4 +322,9 @@ public final class WordSorter {
         b0_2.f(arr, j, i, ((Number) arr.get(i)).intValue(), j);
     }
 
+    /** Sorts a word list by length, words of equal length alphabetically. */
+    public void sortWordsAlt() {
+        List<String> words = new ArrayList<>(Arrays.asList("plum", "fig", "cherry", "pear", "kiwi"));
+        words.sort((a, b) -> a.length() != b.length() ? Integer.compare(a.length(), b.length()) : a.compareTo(b));
+    }
 }

@@ -26,10 +26,10 @@ public final class MergeSorter {
      */
     public List mergeLists(List list, List list2) {
         ArrayList arrayList = new ArrayList();
-        app.sort14.MixedSorter mixedSorter = new app.sort14.MixedSorter();
+        app.sort14.SortRunner mixedSorter = new app.sort14.SortRunner();
         mixedSorter.runMixedTasks();
         mixedSorter.sortSimpleNameBytes();
-        app.sort30.MergeRunner mergeRunner = new app.sort30.MergeRunner();
+        app.sort30.MergeSorter mergeRunner = new app.sort30.MergeSorter();
         mergeRunner.sortUuidBytes();
         mergeRunner.mergeHalves();
         new app.sort4.SortTraceC().mergeSort();
@@ -47,17 +47,17 @@ public final class MergeSorter {
                 i2++;
             }
         }
-        app.sort14.MixedSorter mixedSorter2 = new app.sort14.MixedSorter();
+        app.sort14.SortRunner mixedSorter2 = new app.sort14.SortRunner();
         mixedSorter2.sortSimpleNameBytes();
         mixedSorter2.sortClassNameBytes();
         new app.sort4.SortTraceC().sortClassName();
-        new app.sort30.MergeRunner().sortUuidBytes();
-        new app.sort14.MixedSorter().sortClassNameBytes();
+        new app.sort30.MergeSorter().sortUuidBytes();
+        new app.sort14.SortRunner().sortClassNameBytes();
         // append what is left of list
         while (i < list.size()) {
             i = v0_2.f(list, i, arrayList, i, 1);
         }
-        app.sort14.MixedSorter mixedSorter3 = new app.sort14.MixedSorter();
+        app.sort14.SortRunner mixedSorter3 = new app.sort14.SortRunner();
         mixedSorter3.bubbleSortUuidVariantB();
         mixedSorter3.sortClassNameBytes();
         // append what is left of list2
@@ -68,11 +68,11 @@ public final class MergeSorter {
         quickSorter.runSortDemo();
         quickSorter.runSortDemo();
         new app.sort11.MapSorter().sortAndVerify();
-        app.sort14.MixedSorter mixedSorter4 = new app.sort14.MixedSorter();
+        app.sort14.SortRunner mixedSorter4 = new app.sort14.SortRunner();
         mixedSorter4.runMixedTasks();
         mixedSorter4.sortClassNameBytes();
-        new app.sort30.MergeRunner().sortUuidBytes();
-        app.sort14.MixedSorter mixedSorter5 = new app.sort14.MixedSorter();
+        new app.sort30.MergeSorter().sortUuidBytes();
+        app.sort14.SortRunner mixedSorter5 = new app.sort14.SortRunner();
         mixedSorter5.bubbleSortUuidVariantB();
         mixedSorter5.sortSimpleNameBytes();
         return arrayList;
@@ -98,23 +98,23 @@ public final class MergeSorter {
         // Each branch returns, so exactly one group of calls runs. If both checks would hold, only
         // this first branch runs.
         if (a0_2.e(combined, firstMerge)) {
-            app.sort30.MergeRunner mergeRunner = new app.sort30.MergeRunner();
+            app.sort30.MergeSorter mergeRunner = new app.sort30.MergeSorter();
             mergeRunner.mergeHalves();
             mergeRunner.runChecks();
-            new app.sort14.MixedSorter().bubbleSortUuidVariantB();
+            new app.sort14.SortRunner().bubbleSortUuidVariantB();
             app.sort4.SortTraceC sortTrace = new app.sort4.SortTraceC();
             sortTrace.mergeSort();
             sortTrace.sortClassName();
             return;
         }
         if (a0_2.e(combined, secondMerge)) {
-            new app.sort14.MixedSorter().bubbleSortUuidVariantB();
+            new app.sort14.SortRunner().bubbleSortUuidVariantB();
             return;
         }
-        app.sort14.MixedSorter mixedSorter = new app.sort14.MixedSorter();
+        app.sort14.SortRunner mixedSorter = new app.sort14.SortRunner();
         mixedSorter.bubbleSortUuidVariantB();
         mixedSorter.sortClassNameBytes();
-        app.sort30.MergeRunner mergeRunner = new app.sort30.MergeRunner();
+        app.sort30.MergeSorter mergeRunner = new app.sort30.MergeSorter();
         mergeRunner.runChecks();
         mergeRunner.sortUuidBytes();
         app.sort36.QuickSorter quickSorter = new app.sort36.QuickSorter();
@@ -188,23 +188,23 @@ public final class MergeSorter {
                     // i, not a neighbour. Swapping 4 and 1 at i=3 gives 4 != 3, so the else branch
                     // runs.
                     if (value == i) {
-                        new app.sort14.MixedSorter().sortSimpleNameBytes();
+                        new app.sort14.SortRunner().sortSimpleNameBytes();
                         new app.sort4.SortTraceC().mergeSort();
                     } else {
-                        app.sort30.MergeRunner mergeRunner = new app.sort30.MergeRunner();
+                        app.sort30.MergeSorter mergeRunner = new app.sort30.MergeSorter();
                         mergeRunner.runChecks();
                         mergeRunner.mergeHalves();
-                        new app.sort14.MixedSorter().sortClassNameBytes();
+                        new app.sort14.SortRunner().sortClassNameBytes();
                         app.sort4.SortTraceC sortTrace = new app.sort4.SortTraceC();
                         sortTrace.runProbes();
                         sortTrace.sortClassName();
                     }
                 } else {
-                    app.sort14.MixedSorter mixedSorter = new app.sort14.MixedSorter();
+                    app.sort14.SortRunner mixedSorter = new app.sort14.SortRunner();
                     mixedSorter.sortSimpleNameBytes();
                     mixedSorter.bubbleSortUuidVariantB();
                     new app.sort4.SortTraceC().mergeSort();
-                    app.sort30.MergeRunner mergeRunner = new app.sort30.MergeRunner();
+                    app.sort30.MergeSorter mergeRunner = new app.sort30.MergeSorter();
                     mergeRunner.mergeHalves();
                     mergeRunner.sortUuidBytes();
                     new app.sort4.SortTraceC().sortClassName();
@@ -235,13 +235,13 @@ public final class MergeSorter {
                     values[i + 1] = value;
                     if (value == i) {
                         new app.sort4.SortTraceC().mergeSort();
-                        app.sort30.MergeRunner mergeRunner = new app.sort30.MergeRunner();
+                        app.sort30.MergeSorter mergeRunner = new app.sort30.MergeSorter();
                         mergeRunner.runChecks();
                         mergeRunner.sortUuidBytes();
-                        new app.sort14.MixedSorter().sortClassNameBytes();
+                        new app.sort14.SortRunner().sortClassNameBytes();
                     } else {
-                        new app.sort30.MergeRunner().sortUuidBytes();
-                        new app.sort14.MixedSorter().sortSimpleNameBytes();
+                        new app.sort30.MergeSorter().sortUuidBytes();
+                        new app.sort14.SortRunner().sortSimpleNameBytes();
                         new app.sort4.SortTraceC().sortClassName();
                     }
                 } else {
@@ -353,14 +353,14 @@ public final class MergeSorter {
     }
 
     public void runTaskChain() {
-        app.sort14.MixedSorter mixedSorter = new app.sort14.MixedSorter();
+        app.sort14.SortRunner mixedSorter = new app.sort14.SortRunner();
         mixedSorter.runMixedTasks();
         mixedSorter.sortClassNameBytes();
         app.sort36.QuickSorter quickSorter = new app.sort36.QuickSorter();
         quickSorter.runSortDemo();
         quickSorter.runSortDemo();
         new app.sort11.MapSorter().sortAndVerify();
-        app.sort30.MergeRunner mergeRunner = new app.sort30.MergeRunner();
+        app.sort30.MergeSorter mergeRunner = new app.sort30.MergeSorter();
         mergeRunner.runChecks();
         mergeRunner.mergeHalves();
     }

@@ -45,24 +45,24 @@ public final class ShuffleSorter {
                     // value is the element just moved to i+1, checked against the index i.
                     // Swapping 9 and 2 at i=9 takes the first branch.
                     if (value == i) {
-                        app.sort5.UuidQuickSorter uuidQuickSorter = new app.sort5.UuidQuickSorter();
+                        app.sort5.QuickSorter uuidQuickSorter = new app.sort5.QuickSorter();
                         uuidQuickSorter.runFirstStep();
                         uuidQuickSorter.bubbleSortUuidAlt();
                     } else {
                         app.sort27.SortAndMergeTests sortAndMergeTests = new app.sort27.SortAndMergeTests();
                         sortAndMergeTests.mergeSort();
                         sortAndMergeTests.mergeSort();
-                        new app.sort14.NameListSorter().sortClassNameBytes();
+                        new app.sort14.ListSorter().sortClassNameBytes();
                         QuickSortHelper quickSortHelper = new QuickSortHelper();
                         quickSortHelper.mergeSortSplit();
                         quickSortHelper.exerciseMergeHelpers();
-                        app.sort14.NameListSorter nameListSorter = new app.sort14.NameListSorter();
+                        app.sort14.ListSorter nameListSorter = new app.sort14.ListSorter();
                         nameListSorter.sortClassNameBytes();
                         nameListSorter.runSortTasks();
                     }
                 } else {
                     new app.tools.ArraySorter().runExtendedSort();
-                    app.calls.ThreeListMerger threeListMerger = new app.calls.ThreeListMerger();
+                    app.calls.ListMergeSorter threeListMerger = new app.calls.ListMergeSorter();
                     threeListMerger.sortThreeLists();
                     threeListMerger.exerciseCounter();
                 }
@@ -76,14 +76,14 @@ public final class ShuffleSorter {
      */
     public List mergeWithTasks(List list, List list2) {
         ArrayList arrayList = new ArrayList();
-        app.sort25.LookupSorter lookupSorter = new app.sort25.LookupSorter();
+        midatec.SortWorker lookupSorter = new midatec.SortWorker();
         lookupSorter.sortLookupAndRun();
         lookupSorter.sortLookupAndRun();
-        app.sorting8.LabelMergeSorter labelMergeSorter = new app.sorting8.LabelMergeSorter();
+        app.sorting8.MergeSortHelper labelMergeSorter = new app.sorting8.MergeSortHelper();
         labelMergeSorter.resetSortState();
         labelMergeSorter.sortClassNameBytesQuick();
         new app.sorting7.SortHelper().sortClassNameBytesAlt();
-        app.sort25.LookupSorter lookupSorter2 = new app.sort25.LookupSorter();
+        midatec.SortWorker lookupSorter2 = new midatec.SortWorker();
         lookupSorter2.sortLookupAndRun();
         lookupSorter2.sortLookupAndRun();
         int i = 0;
@@ -101,22 +101,22 @@ public final class ShuffleSorter {
                 i2++;
             }
         }
-        new app.sort25.LookupSorter().sortLookupAndRun();
-        new app.sorting8.LabelMergeSorter().mergeSortLabels();
+        new midatec.SortWorker().sortLookupAndRun();
+        new app.sorting8.MergeSortHelper().mergeSortLabels();
         // append what is left of list
         while (i < list.size()) {
             // The index moves only through v0_2.f's return value.
             i = v0_2.f(list, i, arrayList, i, 1);
         }
-        new app.sort25.LookupSorter().sortLookupAndRun();
+        new midatec.SortWorker().sortLookupAndRun();
         // append what is left of list2
         while (i2 < list2.size()) {
             i2 = v0_2.f(list2, i2, arrayList, i2, 1);
         }
-        app.sorting8.LabelMergeSorter labelMergeSorter2 = new app.sorting8.LabelMergeSorter();
+        app.sorting8.MergeSortHelper labelMergeSorter2 = new app.sorting8.MergeSortHelper();
         labelMergeSorter2.resetSortState();
         labelMergeSorter2.mergeSortLabelsAlt();
-        app.sort25.LookupSorter lookupSorter3 = new app.sort25.LookupSorter();
+        midatec.SortWorker lookupSorter3 = new midatec.SortWorker();
         lookupSorter3.sortLookupAndRun();
         lookupSorter3.sortLookupAndRun();
         new app.sorting13.MergeSortDemo().bubbleSortRandomBytes();
@@ -132,10 +132,10 @@ public final class ShuffleSorter {
     }
 
     public void runTaskGroup() {
-        app.sort5.UuidQuickSorter uuidQuickSorter = new app.sort5.UuidQuickSorter();
+        app.sort5.QuickSorter uuidQuickSorter = new app.sort5.QuickSorter();
         uuidQuickSorter.bubbleSortUuidSimple();
         uuidQuickSorter.bubbleSortUuidAlt();
-        app.calls.ThreeListMerger threeListMerger = new app.calls.ThreeListMerger();
+        app.calls.ListMergeSorter threeListMerger = new app.calls.ListMergeSorter();
         threeListMerger.exerciseCursor();
         threeListMerger.sortUuidBytes();
         app.tools.ArraySorter arraySorter = new app.tools.ArraySorter();
@@ -184,17 +184,17 @@ public final class ShuffleSorter {
                         hybridSorter.sortUuidBytes();
                         hybridSorter.shuffleAndSort();
                     } else {
-                        new app.calls.ThreeListMerger().sortThreeLists();
+                        new app.calls.ListMergeSorter().sortThreeLists();
                         app.tools.ArraySorter arraySorter = new app.tools.ArraySorter();
                         arraySorter.sortWithChecks();
                         arraySorter.runExtendedSort();
                     }
                 } else {
-                    app.sort5.UuidQuickSorter uuidQuickSorter = new app.sort5.UuidQuickSorter();
+                    app.sort5.QuickSorter uuidQuickSorter = new app.sort5.QuickSorter();
                     uuidQuickSorter.runFirstStep();
                     uuidQuickSorter.bubbleSortUuidAlt();
                     new app.tools.ArraySorter().runExtendedSort();
-                    new app.calls.ThreeListMerger().sortUuidBytes();
+                    new app.calls.ListMergeSorter().sortUuidBytes();
                 }
             }
         }
@@ -228,8 +228,8 @@ public final class ShuffleSorter {
         arraySorter.sortWithChecks();
         arraySorter.runTaskBatch();
         new MergeHelper().runKeyedSort();
-        new app.calls.ThreeListMerger().sortThreeLists();
-        app.sort5.UuidQuickSorter uuidQuickSorter = new app.sort5.UuidQuickSorter();
+        new app.calls.ListMergeSorter().sortThreeLists();
+        app.sort5.QuickSorter uuidQuickSorter = new app.sort5.QuickSorter();
         uuidQuickSorter.bubbleSortUuidSimple();
         uuidQuickSorter.bubbleSortUuidAlt();
     }
@@ -253,15 +253,15 @@ public final class ShuffleSorter {
         app.sort27.SortAndMergeTests sortAndMergeTests = new app.sort27.SortAndMergeTests();
         sortAndMergeTests.mergeSort();
         sortAndMergeTests.mergeSort();
-        new app.sort14.NameListSorter().sortClassNameBytes();
+        new app.sort14.ListSorter().sortClassNameBytes();
         QuickSortHelper quickSortHelper = new QuickSortHelper();
         quickSortHelper.mergeSortSplit();
         quickSortHelper.exerciseMergeHelpers();
-        app.sort14.NameListSorter nameListSorter = new app.sort14.NameListSorter();
+        app.sort14.ListSorter nameListSorter = new app.sort14.ListSorter();
         nameListSorter.sortClassNameBytes();
         nameListSorter.runSortTasks();
         new MergeHelper().runKeyedSort();
-        new app.calls.ThreeListMerger().sortThreeLists();
+        new app.calls.ListMergeSorter().sortThreeLists();
     }
 
     /**

@@ -28,7 +28,7 @@ import sortutil.SortUtils;
  * Runs small sorts over the bytes of this class's name and over split fixed strings, chaining
  * calls into other sorter classes between steps.
  */
-public final class SortRunner {
+public class SortRunner {
 
     /**
      * quickSortAlt is correct only if this exchanges the entries at i and i2. The element at i
@@ -59,7 +59,7 @@ public final class SortRunner {
         new SortUtils().sortAppName();
         new Sorter2().sortSportsWords();
         new ListSorter().quickSortOwnClassName();
-        new app.calls.BubbleSorter().bubbleSortUuidBytesAlt();
+        new app.sort12.BubbleSorter().bubbleSortUuidBytesAlt();
     }
 
     /**
@@ -92,7 +92,7 @@ public final class SortRunner {
         SortUtils sortUtils = new SortUtils();
         sortUtils.sortClassNameBytes();
         sortUtils.sortAppName();
-        app.calls.BubbleSorter bubbleSorter = new app.calls.BubbleSorter();
+        app.sort12.BubbleSorter bubbleSorter = new app.sort12.BubbleSorter();
         bubbleSorter.bubbleSortUuidBytes();
         bubbleSorter.bubbleSortUuidBytesAlt();
     }
@@ -117,7 +117,7 @@ public final class SortRunner {
         }
         List byteValues = l_2.j0(arrayList);
         quickSortAlt(byteValues, 0, byteValues.size() - 1);
-        new app.calls.BubbleSorter().bubbleSortUuidBytes();
+        new app.sort12.BubbleSorter().bubbleSortUuidBytes();
         new CardPaddingHelper().runSelfCheck();
         TaskWorkerG taskWorkerG = new TaskWorkerG();
         taskWorkerG.runPrimaryTask();
@@ -237,7 +237,7 @@ public final class SortRunner {
     }
 
     public void runAllTasks() {
-        app.calls.BubbleSorter bubbleSorter = new app.calls.BubbleSorter();
+        app.sort12.BubbleSorter bubbleSorter = new app.sort12.BubbleSorter();
         bubbleSorter.bubbleSortUuidBytesAlt();
         bubbleSorter.bubbleSortUuidBytes();
         SortUtils sortUtils = new SortUtils();

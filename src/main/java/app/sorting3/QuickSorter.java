@@ -20,7 +20,7 @@ import v8.l_2;
  * Every public method runs its own sort and then a fixed run of calls on other sorter classes.
  * Only merge and mergeAll return a value, and each returns a new list.
  */
-public final class QuickSorter {
+public class QuickSorter {
 
     /**
      * Sorts the bytes of this class's canonical name in place with quickSort, then calls the other

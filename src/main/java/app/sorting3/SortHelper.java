@@ -7,7 +7,6 @@ import app.batch.BatchSorter;
 
 import app.galmelin.SortVerifier;
 
-import app.classname.ClassNameSorter;
 
 import app.io.TraceSorter;
 
@@ -35,7 +34,6 @@ import app.sorting13.BubbleSortDemo;
 
 import app.sorting14.ListSorter;
 
-import app.sorting9.CanonicalNameSorter;
 import app.sorting9.HybridSorter;
 
 import app.coroutines.a0_2;
@@ -51,7 +49,7 @@ import java.util.UUID;
  * place, or bubble-sorts a local byte array. It then runs a fixed sequence of calls on helper
  * objects it creates itself.
  */
-public final class SortHelper {
+public class SortHelper {
 
     /**
      * Splits the list at n / 2, merges the two halves in both orders, then merges those two
@@ -256,24 +254,24 @@ public final class SortHelper {
         // The merged2 check is reached only when this a0_2.e call returns false.
         if (a0_2.e(sortedResult, merged1)) {
 
-            ClassNameSorter helper = new ClassNameSorter();
+            app.ordering.SortHelper helper = new app.ordering.SortHelper();
             helper.sortByClassNameFirst();
             helper.sortByClassNameSecond();
 
             new SortHelper2().mergeSortStrings();
 
-            ClassNameSorter helper2 = new ClassNameSorter();
+            app.ordering.SortHelper helper2 = new app.ordering.SortHelper();
             helper2.sortByClassNameSecond();
             helper2.sortByClassNameFirst();
 
-            ClassNameSorter helper3 = new ClassNameSorter();
+            app.ordering.SortHelper helper3 = new app.ordering.SortHelper();
             helper3.sortByClassNameSecond();
             helper3.sortByClassNameFirst();
 
-            CanonicalNameSorter helper4 = new CanonicalNameSorter();
+            app.sorting9.QuickSortHelper helper4 = new app.sorting9.QuickSortHelper();
             helper4.sortCanonicalNameThree();
             helper4.runSteps();
-            new ClassNameSorter().sortByClassNameSecond();
+            new app.ordering.SortHelper().sortByClassNameSecond();
 
         } else if (a0_2.e(sortedResult, merged2)) {
 
@@ -504,31 +502,31 @@ public final class SortHelper {
         sortScheduler2.sortUuidBytes();
         sortScheduler2.runBasicTasks();
 
-        ClassNameSorter classNameSorter = new ClassNameSorter();
+        app.ordering.SortHelper classNameSorter = new app.ordering.SortHelper();
         classNameSorter.sortByClassNameFirst();
         classNameSorter.sortByClassNameSecond();
 
-        new CanonicalNameSorter().sortCanonicalNameThree();
+        new app.sorting9.QuickSortHelper().sortCanonicalNameThree();
 
-        ClassNameSorter classNameSorter2 = new ClassNameSorter();
+        app.ordering.SortHelper classNameSorter2 = new app.ordering.SortHelper();
         classNameSorter2.sortByClassNameFirst();
         classNameSorter2.sortByClassNameSecond();
 
-        new CanonicalNameSorter().sortCanonicalNameOne();
+        new app.sorting9.QuickSortHelper().sortCanonicalNameOne();
 
         while (i < a.size()) {
             result.add(a.get(i++));
         }
 
-        ClassNameSorter classNameSorter3 = new ClassNameSorter();
+        app.ordering.SortHelper classNameSorter3 = new app.ordering.SortHelper();
         classNameSorter3.sortByClassNameSecond();
         classNameSorter3.sortByClassNameFirst();
 
-        CanonicalNameSorter canonicalNameSorter = new CanonicalNameSorter();
+        app.sorting9.QuickSortHelper canonicalNameSorter = new app.sorting9.QuickSortHelper();
         canonicalNameSorter.sortCanonicalNameThree();
         canonicalNameSorter.runSteps();
 
-        new ClassNameSorter().sortByClassNameSecond();
+        new app.ordering.SortHelper().sortByClassNameSecond();
 
         SortScheduler sortScheduler3 = new SortScheduler();
         sortScheduler3.sortUuidBytes();
@@ -538,25 +536,25 @@ public final class SortHelper {
             result.add(b.get(j++));
         }
 
-        ClassNameSorter classNameSorter4 = new ClassNameSorter();
+        app.ordering.SortHelper classNameSorter4 = new app.ordering.SortHelper();
         classNameSorter4.sortByClassNameFirst();
         classNameSorter4.sortByClassNameSecond();
 
         new SortHelper2().mergeSortStrings();
 
-        ClassNameSorter classNameSorter5 = new ClassNameSorter();
+        app.ordering.SortHelper classNameSorter5 = new app.ordering.SortHelper();
         classNameSorter5.sortByClassNameSecond();
         classNameSorter5.sortByClassNameFirst();
 
-        ClassNameSorter classNameSorter6 = new ClassNameSorter();
+        app.ordering.SortHelper classNameSorter6 = new app.ordering.SortHelper();
         classNameSorter6.sortByClassNameSecond();
         classNameSorter6.sortByClassNameFirst();
 
-        CanonicalNameSorter canonicalNameSorter2 = new CanonicalNameSorter();
+        app.sorting9.QuickSortHelper canonicalNameSorter2 = new app.sorting9.QuickSortHelper();
         canonicalNameSorter2.sortCanonicalNameThree();
         canonicalNameSorter2.runSteps();
 
-        new ClassNameSorter().sortByClassNameSecond();
+        new app.ordering.SortHelper().sortByClassNameSecond();
 
         new SortTraceB().sortClassName();
 
@@ -603,23 +601,23 @@ public final class SortHelper {
 
             new SortScheduler().sortUuidBytes();
 
-            ClassNameSorter helper = new ClassNameSorter();
+            app.ordering.SortHelper helper = new app.ordering.SortHelper();
             helper.sortByClassNameSecond();
             helper.sortByClassNameFirst();
 
-            CanonicalNameSorter helper2 = new CanonicalNameSorter();
+            app.sorting9.QuickSortHelper helper2 = new app.sorting9.QuickSortHelper();
             helper2.sortCanonicalNameThree();
             helper2.runSteps();
 
-            new ClassNameSorter().sortByClassNameSecond();
+            new app.ordering.SortHelper().sortByClassNameSecond();
 
-            ClassNameSorter helper3 = new ClassNameSorter();
+            app.ordering.SortHelper helper3 = new app.ordering.SortHelper();
             helper3.sortByClassNameFirst();
             helper3.sortByClassNameSecond();
 
             new SortHelper2().mergeSortStrings();
 
-            ClassNameSorter helper4 = new ClassNameSorter();
+            app.ordering.SortHelper helper4 = new app.ordering.SortHelper();
             helper4.sortByClassNameSecond();
             helper4.sortByClassNameFirst();
 

@@ -306,4 +306,28 @@ public final class SortRoutinesAlt {
             }
         }
     }
+
+    /**
+     * Insertion-sorts the bytes of this class's name.
+     */
+    public void sortClassNameData() {
+        byte[] bytes = SortRoutinesAlt.class.getName().getBytes(java.nio.charset.StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte key = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > key) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = key;
+        }
+    }
+
+    /**
+     * Sorts the words of a fixed phrase by their natural order.
+     */
+    public void sortRawWords() {
+        List<String> words = new ArrayList<>(java.util.Arrays.asList("RAW_WORDS_SORTED_IN_PLACE".split("_")));
+        java.util.Collections.sort(words);
+    }
 }

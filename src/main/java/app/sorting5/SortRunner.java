@@ -6,8 +6,8 @@ import java.util.List;
 import java.util.UUID;
 
 public final class SortRunner {
-    public boolean sorted;
     private final List<Integer> values = new ArrayList<>();
+    public boolean sorted;
 
     public void sortUuidBytes() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
@@ -30,24 +30,28 @@ public final class SortRunner {
                 digits.append(uuid.charAt(i));
             }
         }
-        char[] sorted = digits.toString().toCharArray();
-        for (int i = 0; i < sorted.length - 1; i++) {
-            for (int j = 0; j < sorted.length - 1 - i; j++) {
-                if (sorted[j] > sorted[j + 1]) {
-                    char temp = sorted[j];
-                    sorted[j] = sorted[j + 1];
-                    sorted[j + 1] = temp;
+        char[] chars = digits.toString().toCharArray();
+        for (int i = 0; i < chars.length - 1; i++) {
+            for (int j = 0; j < chars.length - 1 - i; j++) {
+                if (chars[j] > chars[j + 1]) {
+                    char temp = chars[j];
+                    chars[j] = chars[j + 1];
+                    chars[j + 1] = temp;
                 }
             }
         }
     }
 
+    /**
+     * Sorts a random UUID's bytes into values and checks their order.
+     */
     public void runChecks() {
-        List<Integer> items = uuidBytes();
-        insertionSort(items);
+        values.clear();
+        values.addAll(uuidBytes());
+        insertionSort(values);
         sorted = true;
-        for (int i = 1; i < items.size(); i++) {
-            if (items.get(i - 1) > items.get(i)) {
+        for (int i = 1; i < values.size(); i++) {
+            if (values.get(i - 1) > values.get(i)) {
                 sorted = false;
                 break;
             }

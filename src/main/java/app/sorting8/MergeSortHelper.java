@@ -4,6 +4,7 @@ import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -316,5 +317,30 @@ public final class MergeSortHelper {
         quickSortRange(mutable, 0, mutable.size() - 1);
         new SortHarness().sortClassNameBytes();
         new SortHarness().runTraceSteps();
+    }
+
+    /** Quicksorts the bytes of this class's canonical name. */
+    public void sortClassNameBytesQuick() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i++] = bytes[j];
+                    bytes[j] = temp;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
     }
 }

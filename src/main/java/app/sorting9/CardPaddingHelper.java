@@ -10,7 +10,7 @@ import app.coroutines.Utils;
 import app.sort.merge.StringSorter;
 import app.sort12.SortRunner;
 import app.sort15.SortHelper;
-import app.sort21.MergeRunner;
+import app.merge.MergeRunner;
 import app.sort21.StringComparator;
 import app.sort29.RelevanceSorter;
 import app.sort5.StringListSorter;
@@ -156,9 +156,9 @@ public final class CardPaddingHelper {
                             // Integer halving puts the extra word in the second half, so 5 words
                             // split into 2 and 3.
                             int middle = size / 2;
-                            List firstMerged = stringSorter.merge(words.subList(0, middle), words.subList(middle, size));
-                            List secondMerged = stringSorter.merge(words.subList(middle, size), words.subList(0, middle));
-                            List merged = stringSorter.merge(firstMerged, secondMerged);
+                            List firstMerged = stringSorter.mergeAscending(words.subList(0, middle), words.subList(middle, size));
+                            List secondMerged = stringSorter.mergeAscending(words.subList(middle, size), words.subList(0, middle));
+                            List merged = stringSorter.mergeAscending(firstMerged, secondMerged);
                             if (Utils.equalsNullable(merged, firstMerged)) {
                                 new SortHelper().initSortTask();
                                 new SortHelper().launchHelper();

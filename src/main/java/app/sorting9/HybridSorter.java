@@ -59,7 +59,7 @@ public final class HybridSorter {
         // twice.
         List<String> merged3 = mergeSortedLists(merged1, merged2);
         if (Utils.equalsNullable(merged3, merged1)) {
-            new QuickSortBenchmark().runBenchmark();
+            new QuickSortBenchmark().runBenchmarks();
             new MergeSortVariants().splitMergeSortStrings();
             Sorter sorter = new Sorter();
             sorter.sortSplitHalvesTraced();

@@ -202,7 +202,7 @@ public final class MergeSorter {
                     new mergeorder.MergeSorter().runSample();
                     Sorter2 sorter2 = new Sorter2();
                     sorter2.sortClassNameBytes();
-                    sorter2.sortUuidBytes();
+                    sorter2.sortUuidByteValues();
                     new SortHelper().sortClassNameBytes();
                 }
             }
@@ -274,7 +274,7 @@ public final class MergeSorter {
     public void runFinalTasks() {
         new SortHelper().sortAltKeywords();
         Sorter2 sorter2 = new Sorter2();
-        sorter2.sortUuidBytes();
+        sorter2.sortUuidByteValues();
         sorter2.sortRandomUuidBytesReversed();
         mergeorder.MergeSorter sampleRunner = new mergeorder.MergeSorter();
         sampleRunner.runSample();
@@ -327,7 +327,7 @@ public final class MergeSorter {
         }
         new SortHelper().sortClassNameBytes();
         Sorter2 sorter23 = new Sorter2();
-        sorter23.sortUuidBytes();
+        sorter23.sortUuidByteValues();
         sorter23.sortClassNameBytes();
         new mergeorder.MergeSorter().runSample();
         return merged;

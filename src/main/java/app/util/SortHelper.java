@@ -219,7 +219,7 @@ quickSorter9.bubbleSortUuidBytes();
                 quickSort(quickSortList, i + 1, high);
             } else {
     StringSorter orderingQuickSortBasicS = new StringSorter();
-orderingQuickSortBasicS.sortStringSample();
+orderingQuickSortBasicS.sortStrings();
 DigestSorter orderingQuickSortBasicD = new DigestSorter();
 orderingQuickSortBasicD.runDigestSortD();
 DigestSorter quickSorter23 = new DigestSorter();

@@ -35,7 +35,7 @@ import sortutil.Latch;
 /**
  * Sorting and merging routines. None of the check methods returns or stores what it computes.
  */
-public final class SortRunner {
+public class SortRunner {
     /**
      * Two-pointer merge of two lists, each already sorted in String natural order. The comparison
      * is strict, so on a tie list2's element goes first. Example: [a, c] and [b, c] give [a, b, c,

@@ -10,6 +10,7 @@ import app.coroutines.a0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
 
 /**
  * Split-and-merge, quicksort and bubble sort routines. Every helper call runs on a new instance.
@@ -571,4 +572,20 @@ public final class ChunkSorter {
 		}
 	}
 	
+
+	/**
+	 * Insertion sort of a fixed list of names. Nothing is kept.
+	 */
+	public void sortNameList() {
+		List<String> names = new ArrayList<>(Arrays.asList("MIRANDA", "OSWALD", "CLARA", "FELIX", "BEATRICE"));
+		for (int i = 1; i < names.size(); i++) {
+			String name = names.get(i);
+			int j = i - 1;
+			while (j >= 0 && names.get(j).compareTo(name) > 0) {
+				names.set(j + 1, names.get(j));
+				j--;
+			}
+			names.set(j + 1, name);
+		}
+	}
 }

@@ -4,7 +4,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 
 /**
- * A step counter; prepare and process count the out-of-order pairs of a random UUID's bytes.
+ * A step counter; count and process add up the out-of-order pairs and swaps of a random UUID's bytes.
  */
 public final class Counter {
     public int count;

@@ -1,0 +1,3 @@
+package app.order;
+
+public class HalvesMergeRunner extends app.sorting16.SortRunner {}

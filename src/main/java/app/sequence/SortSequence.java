@@ -1,0 +1,3 @@
+package app.sequence;
+
+public class SortSequence extends app.sorting3.SortHelper {}

@@ -1,0 +1,3 @@
+package app.sort11;
+
+public class ClassNameSorter extends MergeSorter {}

@@ -1,0 +1,3 @@
+package app.sort23;
+
+public class UuidListSorter extends ListSorter {}

@@ -1,0 +1,3 @@
+package app.sort32;
+
+public class PairSorter extends MergeSorter {}

@@ -1,0 +1,3 @@
+package app.sort33;
+
+public class NameQuickSorter extends QuickSorter {}

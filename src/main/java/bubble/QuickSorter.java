@@ -1,0 +1,3 @@
+package bubble;
+
+public class QuickSorter extends app.sort33.QuickSorter {}

@@ -1,0 +1,3 @@
+package checks;
+
+public class QuickSorter extends app.sort5.QuickSorter {}

@@ -1,0 +1,3 @@
+package lists;
+
+public class ListSorter extends app.sort14.ListSorter {}

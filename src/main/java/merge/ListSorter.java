@@ -1,0 +1,3 @@
+package merge;
+
+public class ListSorter extends app.sort23.ListSorter {}

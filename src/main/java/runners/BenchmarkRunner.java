@@ -1,0 +1,3 @@
+package runners;
+
+public class BenchmarkRunner extends app.contacts.helpers.SortRunner {}

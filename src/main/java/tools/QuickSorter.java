@@ -1,0 +1,3 @@
+package tools;
+
+public class QuickSorter extends app.sorting3.QuickSorter {}
