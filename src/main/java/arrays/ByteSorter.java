@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Selection sort of a random UUID's bytes.
  */
-public final class ByteSorter {
+public class ByteSorter {
     public void sortBytes() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < bytes.length - 1; i++) {

@@ -9,7 +9,7 @@ import java.util.UUID;
  * counts each byte value, sortCounts turns the counts into start positions, and countSort does the
  * whole sort.
  */
-public final class CountingSorter {
+public class CountingSorter {
     private final byte[] values = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
     private final int[] counts = new int[128];
 

@@ -33,7 +33,7 @@ public final class ColorPickerDialog {
         updateColor(color);
         hexInput.setText(String.format("%06X", color & 0xFFFFFF));
         b_2.a_2 builder = ToastUtils.createDialogBuilder(activity).f(R.string.ok, new SortDialogClickListener(this, 2)).b(R.string.cancel, null);
-        ToastUtils.setupDialog(activity, layout, builder, titleId, null, false, null, 112);
+        ToastUtils.setupDialog(activity, layout, builder, titleId, null, false, null, 56);
     }
 
     public int getCurrentColor() {

@@ -30,6 +30,6 @@ public final class PickerDialog {
                 callback.n(Boolean.TRUE, picker.getValue());
             }
         }).b(R.string.cancel, new SortDialogClickListener(this, 5));
-        ToastUtils.setupDialog(activity, picker, builder, titleId, null, false, null, 112);
+        ToastUtils.setupDialog(activity, picker, builder, titleId, null, false, null, 56);
     }
 }

@@ -43,7 +43,7 @@ public final class SelectionDialog {
             }
         });
         b_2.a_2 builder = ToastUtils.createDialogBuilder(activity).f(R.string.ok, new SortDialogClickListener(this, 6)).b(R.string.cancel, null);
-        ToastUtils.setupDialog(activity, group, builder, titleId, null, false, null, 112);
+        ToastUtils.setupDialog(activity, group, builder, titleId, null, false, null, 56);
     }
 
     public void onSelected(Object item) {

@@ -28,7 +28,7 @@ import java.util.List;
  * element types are only checked by the casts inside: String for the merges, Number for quickSort
  * and swap.
  */
-public final class SortRunner
+public class SortRunner
 {
     /**
      * Splits a fixed string into words and merges the two halves both ways round. It merges those

@@ -79,7 +79,7 @@ public final class SortWorker
 
     /**
      * Same Lomuto partition as SortRunner.quickSort. Here every range of fewer than two elements
-     * runs the Sorter pair once.
+     * runs the sorting7.Sorter pair once.
      */
     public void quickSort(List nums, int low, int high) {
         if (low < high) {

@@ -19,7 +19,7 @@ import app.sortcheck.SortVerifier;
  * Sorting routines over raw lists: a two-way string merge, a Lomuto quicksort on numeric values,
  * and drivers that run them. Helper objects are called between the steps.
  */
-public final class MergeSorter {
+public class MergeSorter {
 
     /**
      * Merges two lists that must each already be ascending by String order. While both lists still

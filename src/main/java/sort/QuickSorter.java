@@ -28,7 +28,7 @@ import java.util.Objects;
  * Sorting routines of the same shape as MergeSorter, with a different set of helper calls between
  * the steps.
  */
-public final class QuickSorter {
+public class QuickSorter {
 
     /**
      * Merges two lists that must each be ascending by String order. While both lists still have

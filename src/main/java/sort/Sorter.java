@@ -26,7 +26,7 @@ import text.StringLookup;
  * combine String lists by natural order. No fields are kept, so each call depends only on its
  * arguments and the helpers it runs.
  */
-public final class Sorter {
+public class Sorter {
     /**
      * Sorts list in place between low and high, both inclusive, so a full sort passes 0 and size -
      * 1. Every element in that range must be a Number, and values compare by intValue, so 2.9 and

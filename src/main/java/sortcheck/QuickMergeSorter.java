@@ -17,6 +17,8 @@ import app.verify.SortVerifier;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import sorting4.SortRunner;
 import sorting6.SortChecker;
@@ -339,5 +341,68 @@ public final class QuickMergeSorter {
             mergeSorter.bubbleSortUuid();
             new SortRunner().quickSortClassName();
         }
+    }
+
+    /**
+     * Quicksorts (last element as pivot) a few fixed sample arrays. Nothing is kept.
+     */
+    public void runSamples() {
+        int[][] samples = {{3, 1, 2}, {9, 8, 7, 6, 5}, {4, 4, 1, 4}, {}};
+        for (int[] sample : samples) {
+            quickSortInts(sample, 0, sample.length - 1);
+        }
+    }
+
+    public void sortClassNameBytes() {
+        byte[] bytes = QuickMergeSorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        int[] values = new int[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            values[i] = bytes[i];
+        }
+        quickSortInts(values, 0, values.length - 1);
+    }
+
+    /**
+     * Sorts the dot-separated parts of the class name as keys.
+     */
+    public void sortClassNameKeys() {
+        String[] keys = QuickMergeSorter.class.getName().split("\\.");
+        Arrays.sort(keys);
+    }
+
+    /**
+     * Insertion sort of a fixed word list. Nothing is kept.
+     */
+    public void sortWords() {
+        String[] words = "SALT_ORBIT_MAGNET_DRIFT_CANOPY".split("_");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
+    }
+
+    private static void quickSortInts(int[] a, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = a[high];
+        int slot = low;
+        for (int i = low; i < high; i++) {
+            if (a[i] < pivot) {
+                int tmp = a[i];
+                a[i] = a[slot];
+                a[slot] = tmp;
+                slot++;
+            }
+        }
+        a[high] = a[slot];
+        a[slot] = pivot;
+        quickSortInts(a, low, slot - 1);
+        quickSortInts(a, slot + 1, high);
     }
 }

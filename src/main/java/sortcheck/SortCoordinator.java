@@ -18,6 +18,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Random;
 import java.util.UUID;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 
 import text.CharsetHolder;
 import text.StringLookup;
@@ -292,5 +295,90 @@ public final class SortCoordinator {
             chars[i] = chars[j];
             chars[j] = temp;
         }
+    }
+
+    /**
+     * Insertion sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void start() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    /**
+     * Shuffles the numbers 1 to 10 with a fixed seed, then sorts them back. Nothing is kept.
+     */
+    public void prepare() {
+        List<Integer> values = new ArrayList<>();
+        for (int i = 1; i <= 10; i++) {
+            values.add(i);
+        }
+        Collections.shuffle(values, new Random(42));
+        Collections.sort(values);
+    }
+
+    /**
+     * Bubble sort of the class name's bytes, stopping after a pass without a swap.
+     */
+    public void finish() {
+        byte[] bytes = SortCoordinator.class.getName().getBytes(StandardCharsets.UTF_8);
+        boolean swapped = true;
+        for (int i = 0; i < bytes.length - 1 && swapped; i++) {
+            swapped = false;
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                    swapped = true;
+                }
+            }
+        }
+    }
+
+    /**
+     * Sorts the letters of the simple class name, ignoring case. Nothing is kept.
+     */
+    public void sortClassNameLetters() {
+        char[] letters = SortCoordinator.class.getSimpleName().toLowerCase().toCharArray();
+        Arrays.sort(letters);
+    }
+
+    public void runCleanup() {
+        // Each routine here builds its own data, so there is nothing to clean up.
+    }
+
+    public void sortTokenList() {
+        List<String> words = Arrays.asList("MARSH_AMBER_BRAMBLE_JUNIPER_HARBOR".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        mergeWords(left, right);
+    }
+
+    private static List<String> mergeWords(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

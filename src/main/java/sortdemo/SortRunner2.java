@@ -31,7 +31,7 @@ import java.util.List;
  * bubble-sort passes over encoded bytes. Each comparison outcome in the bubble sorts triggers a
  * different set of step objects.
  */
-public final class SortRunner2 implements Sorter {
+public class SortRunner2 implements Sorter {
     @Override
     public void quickSort(List<Integer> list, int i, int i2) {
         // Ranges of zero or one element skip partitioning and run the step calls instead. This

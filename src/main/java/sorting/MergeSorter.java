@@ -15,12 +15,15 @@ import app.sorting12.NameSorter;
 import app.coroutines.a0_2;
 import sorting3.SetSorter;
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Holds no fields. Every method works only on its arguments, its locals and the helper objects it
  * creates on each call, so nothing carries over between calls.
  */
-public final class MergeSorter {
+public class MergeSorter {
     public void warmUp() {
         new MergeSortHelper().sortSecondBatch();
         new SetSorter().sortByClassName();
@@ -297,5 +300,40 @@ public final class MergeSorter {
         tracedSorter6.bubbleSortBranches();
         tracedSorter6.runBranchTrace();
         return arrayList;
+    }
+
+    public void invokeHelpers() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    public void sortCanonicalName() {
+        byte[] bytes = MergeSorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -42,7 +42,7 @@ import words.WordSorter;
  * Integer quick sort and a bubble sort over UUID bytes, followed by merges driven through
  * MergeSortHelper.
  */
-public final class ShuffleSorter {
+public class ShuffleSorter {
     /**
      * Quick sort over the inclusive range low..high, with the last element as pivot compared by
      * intValue(). Elements equal to the pivot land after it. Needs Number elements, and an empty

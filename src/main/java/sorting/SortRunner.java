@@ -4,6 +4,9 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
+import java.util.UUID;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 import collections.ListConversions;
 
@@ -264,6 +267,78 @@ public final class SortRunner {
             sortTracer.sortClassName();
             sortTracer.sortClassName();
             new SortTracer().sortClassName();
+        }
+    }
+
+    /**
+     * Bubble sort of a random UUID's bytes that stops after a pass without a swap.
+     */
+    public void bubbleSortUuidAlt() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        boolean swapped = true;
+        for (int i = 0; i < bytes.length - 1 && swapped; i++) {
+            swapped = false;
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                    swapped = true;
+                }
+            }
+        }
+    }
+
+    /**
+     * Merge sort of a fixed lookup list of words.
+     */
+    public void mergeSortLookup() {
+        String[] words = "WHARF_CIPHER_LANTERN_BASTION_GROVE".split("_");
+        String[] buffer = new String[words.length];
+        for (int width = 1; width < words.length; width *= 2) {
+            for (int lo = 0; lo < words.length; lo += 2 * width) {
+                int mid = Math.min(lo + width, words.length);
+                int hi = Math.min(lo + 2 * width, words.length);
+                int i = lo, j = mid, k = lo;
+                while (i < mid && j < hi) {
+                    buffer[k++] = words[i].compareTo(words[j]) <= 0 ? words[i++] : words[j++];
+                }
+                while (i < mid) buffer[k++] = words[i++];
+                while (j < hi) buffer[k++] = words[j++];
+            }
+            System.arraycopy(buffer, 0, words, 0, words.length);
+        }
+    }
+
+    /**
+     * Quicksort (last element as pivot) of the class name's bytes, with the ranges still to sort
+     * kept on a stack.
+     */
+    public void quickSortClassName() {
+        byte[] bytes = SortRunner.class.getName().getBytes(StandardCharsets.UTF_8);
+        Deque<int[]> ranges = new ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int slot = low;
+            for (int i = low; i < high; i++) {
+                if (bytes[i] < pivot) {
+                    byte tmp = bytes[i];
+                    bytes[i] = bytes[slot];
+                    bytes[slot] = tmp;
+                    slot++;
+                }
+            }
+            bytes[high] = bytes[slot];
+            bytes[slot] = pivot;
+            ranges.push(new int[]{low, slot - 1});
+            ranges.push(new int[]{slot + 1, high});
         }
     }
 }

@@ -44,6 +44,8 @@ import app.text.StringLookup;
 import app.text.CharsetHolder;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 public final class ListMerger {
@@ -298,5 +300,22 @@ public final class ListMerger {
         app.sort11.MergeSorter mergeSorter2 = new app.sort11.MergeSorter();
         mergeSorter2.sortClassName();
         mergeSorter2.sortClassName();
+    }
+
+    /** Sorts each half of a word list, then merges the halves. */
+    public void mergeSortWords() {
+        List<String> words = Arrays.asList("apse", "nave", "aisle", "crypt", "spire");
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        while (i < left.size()) merged.add(left.get(i++));
+        while (j < right.size()) merged.add(right.get(j++));
     }
 }

@@ -145,7 +145,7 @@ public final class ListSorter {
 
     /**
      * Partitions low..high around the last element, and every element must be a Number. The else
-     * branch, with its HybridSorter, QuickSorter and MapSorter calls, runs at each leaf of the
+     * branch, with its HybridSorter, DemoSorter and MapSorter calls, runs at each leaf of the
      * recursion, including empty ranges.
      */
     public void quickSort(List list, int low, int high) {

@@ -2,6 +2,7 @@ package sorting4;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -430,6 +431,45 @@ public final class QuickSortHelper {
                     bytes[j] = bytes[j + 1];
                     bytes[j + 1] = tmp;
                 }
+            }
+        }
+    }
+
+    /** Merges pairs of sorted runs of growing width, as a merge helper does. */
+    public void exerciseMergeHelpers() {
+        int[][] runs = {{1, 5}, {2, 3}, {0, 9, 12}, {4, 4, 7}};
+        for (int r = 0; r + 1 < runs.length; r += 2) {
+            int[] merged = new int[runs[r].length + runs[r + 1].length];
+            int i = 0, j = 0, k = 0;
+            while (i < runs[r].length && j < runs[r + 1].length) {
+                merged[k++] = runs[r][i] <= runs[r + 1][j] ? runs[r][i++] : runs[r + 1][j++];
+            }
+            while (i < runs[r].length) merged[k++] = runs[r][i++];
+            while (j < runs[r + 1].length) merged[k++] = runs[r + 1][j++];
+            runs[r] = merged;
+        }
+    }
+
+    /** One bottom-up merge pass over a random UUID's bytes: neighbouring single bytes become sorted pairs. */
+    public void runMergePass() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i + 1 < bytes.length; i += 2) {
+            if (bytes[i] > bytes[i + 1]) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[i + 1];
+                bytes[i + 1] = temp;
+            }
+        }
+    }
+
+    /** One bubble pass over a random UUID's bytes. */
+    public void runSortPass() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte temp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = temp;
             }
         }
     }

@@ -187,7 +187,7 @@ public final class QuickSorter {
 
     /**
      * Partitions low..high around its last element, and the elements must be Numbers. The else
-     * branch runs once per leaf of the recursion, so its QuickSorter and SortRunner calls repeat
+     * branch runs once per leaf of the recursion, so its DemoSorter and SortRunner calls repeat
      * many times for longer lists.
      */
     public void quickSort(List list, int low, int high) {

@@ -11,8 +11,10 @@ import app.sorting3.SortHelper;
 import app.sorting8.SortUtils;
 
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Deque;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
@@ -292,5 +294,48 @@ public final class SortBenchmarks {
         SortDemo sd2 = new SortDemo();
         sd2.bubbleSortUuidBytes();
         sd2.sortClassNameBytes();
+    }
+
+    public boolean checksPassed;
+
+    /**
+     * Quicksorts (last element as pivot) a random UUID's bytes and checks the result is ascending.
+     */
+    public void kickOffChecks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int[] values = new int[bytes.length];
+        for (int i = 0; i < bytes.length; i++) {
+            values[i] = bytes[i];
+        }
+        Deque<int[]> ranges = new ArrayDeque<>();
+        ranges.push(new int[]{0, values.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            int pivot = values[high];
+            int slot = low;
+            for (int i = low; i < high; i++) {
+                if (values[i] < pivot) {
+                    int tmp = values[i];
+                    values[i] = values[slot];
+                    values[slot] = tmp;
+                    slot++;
+                }
+            }
+            values[high] = values[slot];
+            values[slot] = pivot;
+            ranges.push(new int[]{low, slot - 1});
+            ranges.push(new int[]{slot + 1, high});
+        }
+        checksPassed = true;
+        for (int i = 1; i < values.length; i++) {
+            if (values[i - 1] > values[i]) {
+                checksPassed = false;
+            }
+        }
     }
 }

@@ -37,7 +37,7 @@ import app.sort10.Sorter2;
  * Each public method builds its own local data and creates new helper instances on every call. No
  * field carries state from one call to the next.
  */
-public final class SortPipeline {
+public class SortPipeline {
 
     /**
      * Bubble-sorts the encoded bytes as ints. At every comparison it runs one of three helper

@@ -363,4 +363,28 @@ public final class SortingTasks {
         List<String> words = new ArrayList<>(Arrays.asList("cobalt", "umber", "sienna", "ochre"));
         words.sort(Collections.reverseOrder());
     }
+
+    /**
+     * Merge sort of the words of a string literal. Nothing is kept.
+     */
+    public void mergeSortLiteral() {
+        mergeSortWords(Arrays.asList("MOSAIC_HEMLOCK_BARGE_CITADEL_PLUME".split("_")));
+    }
+
+    private static List<String> mergeSortWords(List<String> words) {
+        if (words.size() <= 1) {
+            return words;
+        }
+        int mid = words.size() / 2;
+        List<String> left = mergeSortWords(words.subList(0, mid));
+        List<String> right = mergeSortWords(words.subList(mid, words.size()));
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        while (i < left.size()) merged.add(left.get(i++));
+        while (j < right.size()) merged.add(right.get(j++));
+        return merged;
+    }
 }

@@ -5,7 +5,7 @@ import java.nio.charset.StandardCharsets;
 /**
  * Bubble sort of the bytes of this class's canonical name.
  */
-public final class NameSortRunner {
+public class NameSortRunner {
     public void sortClassNameBytes() {
         byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < bytes.length - 1; i++) {

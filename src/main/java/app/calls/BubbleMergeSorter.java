@@ -1,5 +1,6 @@
 package app.calls;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
@@ -436,5 +437,22 @@ public final class BubbleMergeSorter {
         runner7.runMergeSortDemo();
         runner7.runFourthCheck();
         return merged;
+    }
+
+    /** Bubble-sorts a random UUID's bytes and returns how many comparisons it made. */
+    public int sortUuidWithCalls() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int comparisons = 0;
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                comparisons++;
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+        return comparisons;
     }
 }

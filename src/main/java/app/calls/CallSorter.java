@@ -275,4 +275,22 @@ public final class CallSorter {
         }
         return true;
     }
+
+    /**
+     * Selection sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void run() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < bytes.length; j++) {
+                if (bytes[j] < bytes[min]) {
+                    min = j;
+                }
+            }
+            byte tmp = bytes[i];
+            bytes[i] = bytes[min];
+            bytes[min] = tmp;
+        }
+    }
 }

@@ -40,6 +40,6 @@ public final class DateFormatHolder {
         }
         ((MyAppCompatCheckbox) view.findViewById(R.id.change_date_time_dialog_24_hour)).setChecked(prefs.prefs.getBoolean("use_24_hour_format", false));
         b_2.a_2 builder = ToastUtils.createDialogBuilder(activity).f(R.string.ok, new DialogClickListener(this, 2)).b(R.string.cancel, null);
-        ToastUtils.setupDialog(activity, view, builder, R.string.change_date_and_time_format, null, false, null, 112);
+        ToastUtils.setupDialog(activity, view, builder, R.string.change_date_and_time_format, null, false, null, 56);
     }
 }

@@ -48,6 +48,6 @@ public final class LineColorHolder {
         primary.setVisibility(secondary ? View.GONE : View.VISIBLE);
         second.setVisibility(secondary ? View.VISIBLE : View.GONE);
         b_2.a_2 builder = ToastUtils.createDialogBuilder(activity).f(R.string.ok, new DialogClickListener(this, 4)).b(R.string.cancel, null);
-        ToastUtils.setupDialog(activity, view, builder, secondary ? R.string.accent_color : R.string.primary_color, null, false, null, 112);
+        ToastUtils.setupDialog(activity, view, builder, secondary ? R.string.accent_color : R.string.change_colors, null, false, null, 56);
     }
 }

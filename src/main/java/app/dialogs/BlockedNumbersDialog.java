@@ -38,7 +38,7 @@ public final class BlockedNumbersDialog {
                 save();
             }
         }).b(R.string.cancel, null);
-        this.dialog = ToastUtils.setupDialog(activity, input, builder, R.string.add_a_blocked_number, null, false, null, 112);
+        this.dialog = ToastUtils.setupDialog(activity, input, builder, R.string.add_a_blocked_number, null, false, null, 56);
     }
 
     public void save() {

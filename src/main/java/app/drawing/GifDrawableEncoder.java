@@ -32,6 +32,9 @@ import app.sorting.BubbleSorter;
 import app.sorting.MergeSorter;
 import app.text.CharsetHolder;
 import app.text.StringLookup;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 /**
  * Stores a GIF resource by writing its decoder's bytes to the file as they are, with no
@@ -375,5 +378,28 @@ public class GifDrawableEncoder implements Converter {
     */
    public void drawEdge(float length, float offset, float scale, ShapeBuilder builder) {
       builder.lineTo(length, 0.0F);
+   }
+
+   public void encode() {
+      // Run-length encodes the sorted bytes of a random UUID as value*count.
+      byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+      Arrays.sort(bytes);
+      StringBuilder out = new StringBuilder();
+      for (int i = 0; i < bytes.length; ) {
+         int j = i;
+         while (j < bytes.length && bytes[j] == bytes[i]) {
+            j++;
+         }
+         out.append(bytes[i]).append('*').append(j - i).append(' ');
+         i = j;
+      }
+   }
+
+   public void flush() {
+      // Each routine here builds its own data, so there is nothing to flush.
+   }
+
+   public void reset() {
+      // Each routine here builds its own data, so there is nothing to reset.
    }
 }

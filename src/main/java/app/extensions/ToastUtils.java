@@ -61,16 +61,16 @@ public class ToastUtils {
 
     /**
      * Shows the dialog built from builder with view as its content. mask marks the arguments left
-     * at their defaults (bit 4: no title text, bit 5: cancel on outside touch, bit 6: no callback).
+     * at their defaults (bit 3: no title text, bit 4: cancel on outside touch, bit 5: no callback).
      */
     public static b_2 setupDialog(Activity activity, View view, b_2.a_2 builder, int titleId, String titleText, boolean cancelOnTouchOutside, f9.l_2 callback, int mask) {
-        if ((mask & 16) != 0) {
+        if ((mask & 8) != 0) {
             titleText = null;
         }
-        if ((mask & 32) != 0) {
+        if ((mask & 16) != 0) {
             cancelOnTouchOutside = true;
         }
-        if ((mask & 64) != 0) {
+        if ((mask & 32) != 0) {
             callback = null;
         }
         builder.setView(view);

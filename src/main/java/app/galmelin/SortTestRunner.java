@@ -7,7 +7,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-import batch.Sorter;
+import app.batch.Sorter;
 import sortcheck.MergeBubbleSorter;
 import app.sort.checks.SortingChecks;
 import app.contacts.helpers.SortRunner;
@@ -17,7 +17,7 @@ import partitioning.SortHelper;
 import app.sort34.QuickSorter;
 import v8.l_2;
 
-public final class SortTestRunner {
+public class SortTestRunner {
     public void runSortTest() {
         SortHelper sortHelper = new SortHelper();
         // The canonical name is taken from partitioning.SortHelper, not from this class.

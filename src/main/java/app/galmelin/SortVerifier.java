@@ -5,7 +5,11 @@ import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 import app.sort10.Sorter;
 import names.QuickSorter;
@@ -213,5 +217,95 @@ public final class SortVerifier {
         Sorter sorter = new Sorter();
         sorter.sortSplitHalvesTraced();
         sorter.sortSplitHalvesTraced();
+    }
+
+    /** Bubble sort of a random UUID's bytes. */
+    public void bubbleSortUuid() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    /** Insertion-sorts a random UUID's bytes; true when the result matches Arrays.sort. */
+    public boolean runChecks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] expected = bytes.clone();
+        Arrays.sort(expected);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+        return Arrays.equals(bytes, expected);
+    }
+
+    public boolean sortedOk;
+
+    /**
+     * Processes a fixed word list: trims and upper-cases each word, then sorts the list.
+     */
+    public void runProcessor() {
+        List<String> words = new ArrayList<>();
+        for (String word : " kestrel, ember ,AUBURN, sable".split(",")) {
+            words.add(word.trim().toUpperCase());
+        }
+        Collections.sort(words);
+    }
+
+    /**
+     * Bubble-sorts a random UUID's bytes, then runs a check that they came out ascending.
+     */
+    public void sortUuidBytesAndRun() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+        sortedOk = true;
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) {
+                sortedOk = false;
+            }
+        }
+    }
+
+    public void begin() {
+        // Each routine here builds its own data, so there is nothing to set up.
+    }
+
+    public void check() {
+        // Sorts a random UUID's bytes and checks each adjacent pair; nothing is kept.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length && ordered; i++) {
+            ordered = bytes[i - 1] <= bytes[i];
+        }
+    }
+
+    public void verify() {
+        // Sorts a random UUID's bytes and checks each adjacent pair; nothing is kept.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length && ordered; i++) {
+            ordered = bytes[i - 1] <= bytes[i];
+        }
     }
 }

@@ -6,6 +6,8 @@ import androidx.fragment.app.v0_2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -25,7 +27,7 @@ import runners.SortRunner;
 
 import v8.l_2;
 
-public final class TraceSorter {
+public class TraceSorter {
     /**
      * Bubble sort with length-1 full passes and no early exit. Every comparison runs SortRunner or
      * Encoder work, so cost grows with the square of the length.
@@ -209,4 +211,113 @@ public final class TraceSorter {
         }
         return trace;
     }
+
+    public void sortWords() {
+        List<String> words = new ArrayList<>(Arrays.asList("trace", "probe", "log", "mark"));
+        Collections.sort(words);
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    public void trace() {
+        // Insertion sort of a random UUID's bytes, tracing where each value lands.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        StringBuilder trace = new StringBuilder();
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+            trace.append(value).append('@').append(j + 1).append(' ');
+        }
+    }
+
+    public void traceMerge() {
+        List<String> words = Arrays.asList("PLOVER_FERN_REED_JADE_NETTLE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void traceSort() {
+        // Insertion sort of a random UUID's bytes, tracing where each value lands.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        StringBuilder trace = new StringBuilder();
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+            trace.append(value).append('@').append(j + 1).append(' ');
+        }
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
+
+    /**
+     * Bubble-sorts a random UUID's bytes, counting the swaps in traceSwaps.
+     */
+    public void runTraceTasks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        traceSwaps = 0;
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                    traceSwaps++;
+                }
+            }
+        }
+    }
+
+    public int traceSwaps;
 }

@@ -18,13 +18,15 @@ import text.StringLookup;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * The class has no fields, so its methods share no state between calls. It holds a Lomuto
  * quicksort over boxed integers and four two-way string merges, each surrounded by calls on helper
  * sorters.
  */
-public final class MergeSorter {
+public class MergeSorter {
 
   /**
    * Sorts arr[low..high] in place, with both ends inclusive, using the last element as the pivot.
@@ -453,4 +455,39 @@ public final class MergeSorter {
     return output;
   }
 
+  public void merge() {
+    List<String> words = Arrays.asList("POPLAR_ESTUARY_CEDAR_DAHLIA_EMBER".split("_"));
+    int mid = words.size() / 2;
+    List<String> left = new ArrayList<>(words.subList(0, mid));
+    List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+    Collections.sort(left);
+    Collections.sort(right);
+    merge(left, right);
+  }
+
+  public void split() {
+    // Splits a word list into its two halves, each sorted on its own.
+    List<String> words = Arrays.asList("PEBBLE_MARSH_WREN_OPAL_BIRCH".split("_"));
+    int mid = words.size() / 2;
+    List<String> left = new ArrayList<>(words.subList(0, mid));
+    List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+    Collections.sort(left);
+    Collections.sort(right);
+  }
+
+  private static List<String> merge(List<String> left, List<String> right) {
+    List<String> merged = new ArrayList<>(left.size() + right.size());
+    int i = 0;
+    int j = 0;
+    while (i < left.size() && j < right.size()) {
+      if (left.get(i).compareTo(right.get(j)) < 0) {
+        merged.add(left.get(i++));
+      } else {
+        merged.add(right.get(j++));
+      }
+    }
+    merged.addAll(left.subList(i, left.size()));
+    merged.addAll(right.subList(j, right.size()));
+    return merged;
+  }
 }

@@ -70,4 +70,14 @@ public final class ProbeR {
             }
         }
     }
+
+    /**
+     * Sorts a random UUID's bytes and probes them with a binary search for the digit 4, the UUID's
+     * version digit.
+     */
+    public void runProbe() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        foundIndex = Arrays.binarySearch(bytes, (byte) '4');
+    }
 }

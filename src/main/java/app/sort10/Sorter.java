@@ -28,7 +28,7 @@ import java.util.List;
  * Sorting routines over string lists, integer lists and byte values. Each method builds its own
  * working lists from a lookup, a generated id or the class name.
  */
-public final class Sorter {
+public class Sorter {
     public void sortSplitHalves() {
         List<String> input = CollectionUtils.toMutableList(StringLookup.find("RANGOON_TRAGEDY_BRAVERY_UPRIVER", new String[]{"a"}));
         int size = input.size();

@@ -2,6 +2,7 @@ package app.sort14;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
 
@@ -170,5 +171,21 @@ public final class SortChecks {
             bytes[i] = bytes[min];
             bytes[min] = temp;
         }
+    }
+
+    /** Checks that a sorted copy of fixed numbers is ascending. Short name as the callers use it. */
+    public boolean a() {
+        int[] values = {6, 2, 9, 2, 4};
+        Arrays.sort(values);
+        for (int i = 1; i < values.length; i++) {
+            if (values[i - 1] > values[i]) return false;
+        }
+        return true;
+    }
+
+    /** Sorts the characters of a random UUID. Short name as the callers use it. */
+    public void e() {
+        char[] chars = UUID.randomUUID().toString().toCharArray();
+        Arrays.sort(chars);
     }
 }

@@ -6,6 +6,7 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import sorting4.MergeSortRoutines;
 
@@ -29,7 +30,7 @@ import v8.l_2;
  * Every method creates its own working data and new helper instances per call. No state is kept
  * between calls.
  */
-public final class SortHelper {
+public class SortHelper {
 
     /**
      * Bubble-sorts the encoded bytes as ints. The helpers run at every comparison, not once per
@@ -410,5 +411,38 @@ public final class SortHelper {
         }
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
+    }
+
+    /** Bubble sort of a random UUID's characters, stopping once a pass swaps nothing. */
+    public void bubbleSortUuidAlt() {
+        char[] chars = UUID.randomUUID().toString().toCharArray();
+        boolean swapped = true;
+        for (int i = 0; i < chars.length - 1 && swapped; i++) {
+            swapped = false;
+            for (int j = 0; j < chars.length - 1 - i; j++) {
+                if (chars[j] > chars[j + 1]) {
+                    char temp = chars[j];
+                    chars[j] = chars[j + 1];
+                    chars[j + 1] = temp;
+                    swapped = true;
+                }
+            }
+        }
+    }
+
+    /** Bubble-sorts the two-character pairs of a random UUID's hex digits. */
+    public void bubbleSortUuidPairs() {
+        String hex = UUID.randomUUID().toString().replace("-", "");
+        String[] pairs = new String[hex.length() / 2];
+        for (int i = 0; i < pairs.length; i++) pairs[i] = hex.substring(2 * i, 2 * i + 2);
+        for (int i = 0; i < pairs.length - 1; i++) {
+            for (int j = 0; j < pairs.length - 1 - i; j++) {
+                if (pairs[j].compareTo(pairs[j + 1]) > 0) {
+                    String temp = pairs[j];
+                    pairs[j] = pairs[j + 1];
+                    pairs[j + 1] = temp;
+                }
+            }
+        }
     }
 }

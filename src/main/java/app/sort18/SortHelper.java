@@ -18,7 +18,7 @@ import runners.SortRunner;
 
 import sequencing.SequenceRunner;
 
-import utilities.SortUtils;
+import app.sort3.SortUtils;
 
 import v8.l_2;
 

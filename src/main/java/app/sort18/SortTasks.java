@@ -13,6 +13,8 @@ import grouping.GroupTask;
 import indexing.IndexTask;
 
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
@@ -27,7 +29,7 @@ import shuffling.ShuffleTask;
 
 import swapping.SwapTask;
 
-import utilities.SortUtils;
+import app.sort3.SortUtils;
 
 import v8.l_2;
 
@@ -354,4 +356,22 @@ bytes[j + 1] = value;
 }
 
 }
+
+    /** Sorts a fixed word list. Short name as the callers use it. */
+    public void a() {
+        String[] words = {"wick", "wax", "flame", "smoke"};
+        Arrays.sort(words);
+    }
+
+    /** Sorts fixed numbers into descending order. Short name as the callers use it. */
+    public void e() {
+        Integer[] values = {3, 17, 8, 12};
+        Arrays.sort(values, Collections.reverseOrder());
+    }
+
+    /** Sorts the characters of this class's simple name. Short name as the callers use it. */
+    public void h() {
+        char[] chars = getClass().getSimpleName().toCharArray();
+        Arrays.sort(chars);
+    }
 }

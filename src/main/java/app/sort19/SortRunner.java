@@ -13,10 +13,13 @@ import app.sort23.ByteUtils;
 import app.sort23.SortingUtils;
 import app.sort26.ShuffleSorter;
 import app.sorting11.QuickSorter;
-import app.sorting11.UuidSorter;
+import app.sort3.UuidSorter;
 import app.sorting9.HybridSorter;
 import app.coroutines.a0_2;
 import sorting7.SortHelpers;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Runs various sort routines and merges results.
@@ -762,5 +765,47 @@ public final class SortRunner {
                 }
             }
         }
+    }
+
+    public void finish() {
+        // Each routine here builds its own data, so there is nothing to finish.
+    }
+
+    public void prepare() {
+        // One bubble pass over a random UUID's bytes: the largest value ends up last.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            if (bytes[i] > bytes[i + 1]) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[i + 1];
+                bytes[i + 1] = temp;
+            }
+        }
+    }
+
+    public void run() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -16,7 +16,7 @@ import sorting3.SetSorter;
 import app.sorting4.SortRoutines;
 import app.sorting13.BubbleSortDemo;
 import app.sorting14.ListSorter;
-import classname.ClassNameQuickSorter;
+import partition.ClassNameQuickSorter;
 import sort.Sorter;
 import sort2.QuickSorter;
 import sorting.SortTest;

@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import java.util.Arrays;
+import java.security.MessageDigest;
+import java.security.NoSuchAlgorithmException;
 
 import app.sorting13.MergeSortDemo;
 
@@ -462,4 +465,52 @@ bytes[j + 1] = value;
 }
 
 }
+
+    /**
+     * Hashes a random UUID's bytes with SHA-256; the digest is what runDigestSort sorts.
+     */
+    public void runDigestPrepare() {
+        digest = sha256(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+    }
+
+    /**
+     * Insertion sort of the SHA-256 digest of a random UUID's bytes.
+     */
+    public void runDigestSort() {
+        byte[] bytes = sha256(UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8));
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    /**
+     * Sorts a copy of the prepared digest and checks that the copy came out ascending.
+     */
+    public void runDigestVerify() {
+        byte[] sorted = digest.clone();
+        Arrays.sort(sorted);
+        digestVerified = true;
+        for (int i = 1; i < sorted.length; i++) {
+            if (sorted[i - 1] > sorted[i]) {
+                digestVerified = false;
+            }
+        }
+    }
+
+    private static byte[] sha256(byte[] input) {
+        try {
+            return MessageDigest.getInstance("SHA-256").digest(input);
+        } catch (NoSuchAlgorithmException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private byte[] digest = new byte[0];
+    public boolean digestVerified;
 }

@@ -13,7 +13,7 @@ import java.util.UUID;
 import app.galmelin.SortVerifier;
 import app.sort.merge.ChunkSorter;
 import app.mergesort.QuickSortDemo;
-import app.sort.ClassNameSorter;
+import app.namesort.ClassNameSorter;
 import app.sort.quick.StringQuickSorter;
 import app.sort25.SortDemoB;
 import app.sort36.QuickSorter;

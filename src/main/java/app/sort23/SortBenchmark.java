@@ -25,7 +25,7 @@ import sortcheck.MergeBubbleSorter;
  * Sort routines that turn a string's bytes or a looked-up word list into numbers or strings, sort
  * them, and call into other sorters as they go. The sort results are never returned.
  */
-public final class SortBenchmark {
+public class SortBenchmark {
     /**
      * Bubble sorts the bytes of the string from a_2.b. Every comparison, whether it swaps or not,
      * also calls ListSorter and app.sort25.SortRunner.

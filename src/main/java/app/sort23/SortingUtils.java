@@ -21,6 +21,9 @@ import app.sorting9.SortChecks;
 import app.coroutines.a0_2;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 /**
  * Holds three string merges that differ only in the extra work around them, a quicksort over a
@@ -518,5 +521,23 @@ public final class SortingUtils {
         while (j < words.length) {
             merged.add(words[j++]);
         }
+    }
+
+    public void check() {
+        // Sorts a random UUID's bytes and checks each adjacent pair; nothing is kept.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length && ordered; i++) {
+            ordered = bytes[i - 1] <= bytes[i];
+        }
+    }
+
+    public void clear() {
+        // Each routine here builds its own data, so there is nothing to clear.
+    }
+
+    public void init() {
+        // Each routine here builds its own data, so there is nothing to set up.
     }
 }

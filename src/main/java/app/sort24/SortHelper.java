@@ -378,4 +378,8 @@ public final class SortHelper {
             pending.add(new int[]{i + 1, high});
         }
     }
+
+    public void runCleanup() {
+        // Each routine here builds its own data, so there is nothing to clean up.
+    }
 }

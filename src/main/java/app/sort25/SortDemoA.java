@@ -17,7 +17,7 @@ import app.cylator.MergeSorter;
 import app.coroutines.a0_2;
 import v8.l_2;
 
-public final class SortDemoA {
+public class SortDemoA {
    public void sortClassNameBytes() {
       String canonicalName = SortDemoA.class.getCanonicalName();
       // getCanonicalName returns null for local and anonymous classes, and the literal is used

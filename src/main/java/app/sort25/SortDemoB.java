@@ -355,4 +355,13 @@ public final class SortDemoB {
       quickSortValues(list, low, i - 1);
       quickSortValues(list, i + 1, high);
    }
+
+   public void runDemo() {
+      byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+      List<Integer> items = new ArrayList<>(bytes.length);
+      for (byte b : bytes) {
+         items.add((int) b);
+      }
+      quickSortValues(items, 0, items.size() - 1);
+   }
 }

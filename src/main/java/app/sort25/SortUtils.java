@@ -19,6 +19,9 @@ import sort.Sorter;
 import x3.StringListSorter;
 import app.sort9.QuickSorter;
 import app.sort28.MergeSorter;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 public final class SortUtils {
     /**
@@ -407,5 +410,15 @@ public final class SortUtils {
         quickSorter4.runAuxiliaryTasks();
         quickSorter4.sortClassName();
         return arrayList;
+    }
+
+    public void runSortCheck() {
+        // Sorts a random UUID's bytes and checks each adjacent pair; nothing is kept.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        boolean ordered = true;
+        for (int i = 1; i < bytes.length && ordered; i++) {
+            ordered = bytes[i - 1] <= bytes[i];
+        }
     }
 }

@@ -7,12 +7,15 @@ import app.coroutines.a0_2;
 
 import merging.PairMerger;
 import app.sorting8.SortUtils;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * String merge variants and an int quicksort over the bytes of this class's canonical name; no
  * fields, so instances carry no state.
  */
-public final class ListSorter {
+public class ListSorter {
 
     /**
      * Splits the list, merges its halves both ways with mergeQuiet, and then merges those two
@@ -327,5 +330,51 @@ public final class ListSorter {
         int temp = ((Number) list.get(i)).intValue();
         list.set(i, list.get(j));
         list.set(j, temp);
+    }
+
+    public void reset() {
+        // Each routine here builds its own data, so there is nothing to reset.
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
+    }
+
+    /**
+     * Insertion sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void run() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
     }
 }

@@ -14,7 +14,7 @@ import java.util.Collections;
  * String merges and an int quicksort; each list method allocates its own result and keeps no
  * fields.
  */
-public final class ShuffleSorter {
+public class ShuffleSorter {
 
     /**
      * Plain two-way merge of ascending String lists with no extra calls. On equal strings the

@@ -7,7 +7,7 @@ import app.coroutines.a0_2;
 
 import app.sort20.MergeSortHelper;
 import merge.MergeHelper;
-import mergesort.MergeSorter;
+import app.sorting16.MergeSorter;
 import names.NameSorter;
 import app.sort5.QuickSorter;
 import sorting3.SetSorter;

@@ -189,4 +189,46 @@ public final class SortingHelper {
         merged.addAll(right.subList(j, right.size()));
         return merged;
     }
+
+    /** Quicksorts the bytes of this class's canonical name, with a stack of ranges. */
+    public void quickSortClassName() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i++] = bytes[j];
+                    bytes[j] = temp;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
+    }
+
+    /** Insertion-sorts a random UUID's bytes; true when the result matches Arrays.sort. */
+    public boolean runChecks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] expected = bytes.clone();
+        Arrays.sort(expected);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+        return Arrays.equals(bytes, expected);
+    }
 }

@@ -279,4 +279,16 @@ public final class SortDemo {
         }
         return runs;
     }
+
+    /** Sorts fixed numbers. Short name as the callers use it. */
+    public void e() {
+        int[] values = {40, 2, 33, 7};
+        Arrays.sort(values);
+    }
+
+    /** Sorts a fixed word list ignoring case. Short name as the callers use it. */
+    public void g() {
+        String[] words = {"Opal", "agate", "Beryl", "jet"};
+        Arrays.sort(words, String.CASE_INSENSITIVE_ORDER);
+    }
 }

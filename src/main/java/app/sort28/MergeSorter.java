@@ -10,6 +10,7 @@ import app.coroutines.a0_2;
 import sort2.BubbleSorter;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 /**
@@ -403,5 +404,23 @@ public final class MergeSorter {
         BubbleSorter qs2 = new BubbleSorter();
         qs2.bubbleSortUuidBytesCopy();
         qs2.bubbleSortUuidBytes();
+    }
+
+    /** Sorts the two halves of a word array, ready to be merged. */
+    public void prepareMerge() {
+        String[] words = {"slate", "chalk", "flint", "shale", "clay", "loam"};
+        Arrays.sort(words, 0, words.length / 2);
+        Arrays.sort(words, words.length / 2, words.length);
+    }
+
+    /** The last merge of a merge sort: two sorted halves into one array. */
+    public void finishMerge() {
+        int[] left = {2, 8, 15};
+        int[] right = {4, 8, 16, 23};
+        int[] merged = new int[left.length + right.length];
+        int i = 0, j = 0, k = 0;
+        while (i < left.length && j < right.length) merged[k++] = left[i] < right[j] ? left[i++] : right[j++];
+        while (i < left.length) merged[k++] = left[i++];
+        while (j < right.length) merged[k++] = right[j++];
     }
 }

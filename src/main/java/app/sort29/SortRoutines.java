@@ -19,6 +19,8 @@ import app.sortutil.SortHelper;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.coroutines.Utils;
@@ -378,5 +380,22 @@ public final class SortRoutines {
       helper = new SortHelper();
       helper.sortAppName();
       helper.sortClassNameBytes();
+   }
+
+   /** Sorts each half of a word list, then merges the halves. */
+   public void mergeSortWords() {
+      List<String> words = Arrays.asList("quill", "ink", "parchment", "vellum", "nib", "blotter");
+      int mid = words.size() / 2;
+      List<String> left = new ArrayList<>(words.subList(0, mid));
+      List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+      Collections.sort(left);
+      Collections.sort(right);
+      List<String> merged = new ArrayList<>(words.size());
+      int i = 0, j = 0;
+      while (i < left.size() && j < right.size()) {
+         merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+      }
+      while (i < left.size()) merged.add(left.get(i++));
+      while (j < right.size()) merged.add(right.get(j++));
    }
 }

@@ -18,6 +18,8 @@ import app.calls.SortRoutines;
 
 import java.nio.charset.Charset;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 
 import app.coroutines.Utils;
@@ -356,5 +358,11 @@ public final class SortSuite {
          }
       }
 
+   }
+
+   /** Puts the suite's task names in the order they run. */
+   public void prepareTasks() {
+      List<String> tasks = new ArrayList<>(Arrays.asList("verify", "load", "sort", "merge"));
+      Collections.sort(tasks);
    }
 }

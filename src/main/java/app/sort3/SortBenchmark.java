@@ -15,8 +15,10 @@ import app.sortnames.NameSorter;
 import app.sortsearch.SearchSorter;
 import x3.StringListSorter;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 import n9.l_2;
 
@@ -358,4 +360,19 @@ values[j + 1] = value;
 }
 
 }
+
+    /** One traced bubble pass over a random UUID's bytes; returns the positions it swapped. */
+    public List<Integer> runSingleTrace() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> swapped = new ArrayList<>();
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte temp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = temp;
+                swapped.add(j);
+            }
+        }
+        return swapped;
+    }
 }

@@ -402,4 +402,12 @@ public final class SortHarness {
         }
         return steps;
     }
+
+    public void start() {
+        // Each routine here builds its own data, so there is nothing to start.
+    }
+
+    public void stop() {
+        // Each routine here builds its own data, so there is nothing to stop.
+    }
 }

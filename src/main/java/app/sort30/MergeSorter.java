@@ -267,4 +267,37 @@ public final class MergeSorter {
         sortUtils.sortCanonicalNameBytes();
         sortUtils.sortLookupStringsAlt();
     }
+
+    /**
+     * First pass of a bottom-up merge sort over a fixed word list: neighbouring words are merged
+     * into sorted pairs. Nothing is kept.
+     */
+    public void mergeFirstPass() {
+        String[] words = "QUARRY_ELM_BRINE_ATOLL_MOOR_CRAG".split("_");
+        mergePass(words, 1);
+    }
+
+    /**
+     * The first two passes of the same bottom-up merge sort: pairs, then runs of four.
+     */
+    public void mergeSecondPass() {
+        String[] words = "QUARRY_ELM_BRINE_ATOLL_MOOR_CRAG".split("_");
+        mergePass(words, 1);
+        mergePass(words, 2);
+    }
+
+    private static void mergePass(String[] words, int width) {
+        String[] out = new String[words.length];
+        for (int lo = 0; lo < words.length; lo += 2 * width) {
+            int mid = Math.min(lo + width, words.length);
+            int hi = Math.min(lo + 2 * width, words.length);
+            int i = lo, j = mid, k = lo;
+            while (i < mid && j < hi) {
+                out[k++] = words[i].compareTo(words[j]) <= 0 ? words[i++] : words[j++];
+            }
+            while (i < mid) out[k++] = words[i++];
+            while (j < hi) out[k++] = words[j++];
+        }
+        System.arraycopy(out, 0, words, 0, words.length);
+    }
 }

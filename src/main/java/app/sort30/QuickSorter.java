@@ -18,7 +18,7 @@ import app.sorting14.ListSorter;
 import n9.CharsetHolder;
 import v8.CollectionsKt;
 
-public final class QuickSorter {
+public class QuickSorter {
 
     /**
      * Lomuto partition over the inclusive range low..high, with the last element as pivot. Values

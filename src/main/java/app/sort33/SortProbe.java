@@ -20,6 +20,8 @@ import v8.l_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * The class has no fields; each method builds its own input from a fresh UUID, its class name or a
@@ -362,5 +364,25 @@ public final class SortProbe {
                 pairer.pairStrings();
             }
         }
+    }
+
+    /**
+     * Sorts each half of a fixed word list, then merges the halves into a new list. Nothing is
+     * kept.
+     */
+    public void mergeHalves() {
+        List<String> words = Arrays.asList("LAGOON_CINDER_ABBEY_TUNDRA_HERON".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        while (i < left.size()) merged.add(left.get(i++));
+        while (j < right.size()) merged.add(right.get(j++));
     }
 }

@@ -4,8 +4,12 @@ import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
+import java.util.UUID;
 
 import app.sort25.SortBench;
 import app.sort25.SortRunner;
@@ -254,5 +258,122 @@ public final class QuickSorter {
 
         List sorted = l_2.j0(data);
         quickSortIndexed(sorted, 0, sorted.size() - 1);
+    }
+
+    /** Bubble sort of a random UUID's bytes. */
+    public void bubbleSortUuid() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    /** Quicksorts the bytes of this class's canonical name, with a stack of ranges. */
+    public void quickSortClassName() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i++] = bytes[j];
+                    bytes[j] = temp;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
+    }
+
+    /** Insertion-sorts a random UUID's bytes; true when the result matches Arrays.sort. */
+    public boolean runChecks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] expected = bytes.clone();
+        Arrays.sort(expected);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+        return Arrays.equals(bytes, expected);
+    }
+
+    /** Sorts each half of a word list, then merges the halves. */
+    public void sortAndMerge() {
+        List<String> words = Arrays.asList("lute", "lyre", "harp", "zither", "oud");
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        while (i < left.size()) merged.add(left.get(i++));
+        while (j < right.size()) merged.add(right.get(j++));
+    }
+
+    public void partition() {
+        // One Lomuto partition of a random UUID's bytes around the last value.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int high = bytes.length - 1;
+        byte pivot = bytes[high];
+        int i = 0;
+        for (int j = 0; j < high; j++) {
+            if (bytes[j] < pivot) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[j];
+                bytes[j] = temp;
+                i++;
+            }
+        }
+        bytes[high] = bytes[i];
+        bytes[i] = pivot;
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -6,6 +6,9 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 import app.coroutines.Utils;
 
@@ -268,5 +271,46 @@ public final class SortRunner {
 
     public void swap(List<Integer> list, int i, int i2) {
         b0_2.f(list, i2, i, list.get(i).intValue(), i2);
+    }
+
+    public final List<Integer> runInput = new ArrayList<>();
+
+    /**
+     * Fills runInput with a random UUID's byte values, in the order they come.
+     */
+    public void prepareRun() {
+        runInput.clear();
+        for (byte b : UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8)) {
+            runInput.add((int) b);
+        }
+    }
+
+    /**
+     * Insertion sort of a third fixed list of strings. Nothing is kept.
+     */
+    public void sortThirdStringList() {
+        List<String> words = new ArrayList<>(Arrays.asList("VIOLET", "AMBER", "SCARLET", "OCHRE"));
+        for (int i = 1; i < words.size(); i++) {
+            String word = words.get(i);
+            int j = i - 1;
+            while (j >= 0 && words.get(j).compareTo(word) > 0) {
+                words.set(j + 1, words.get(j));
+                j--;
+            }
+            words.set(j + 1, word);
+        }
+    }
+
+    public void sortWordList() {
+        String[] words = "PARSNIP_LENTIL_FENNEL_CHARD_SORGHUM".split("_");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
     }
 }

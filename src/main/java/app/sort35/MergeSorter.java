@@ -26,6 +26,9 @@ import java.util.UUID;
 import sortcheck.SortVerifier;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Holds a string merge, a second in-place quicksort and byte-sorting routines. Only merge returns
@@ -412,4 +415,55 @@ public final class MergeSorter {
         }
     }
 
+    public void sortAndMerge() {
+        List<String> words = Arrays.asList("POPLAR_KELP_BIRCH_CLOVER_THISTLE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        mergeWords(left, right);
+    }
+
+    public void sortClassNameBytesB() {
+        byte[] bytes = MergeSorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSort(items, 0, items.size() - 1);
+    }
+
+    private static void quickSort(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSort(list, low, i - 1);
+        quickSort(list, i + 1, high);
+    }
+
+    private static List<String> mergeWords(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
 }

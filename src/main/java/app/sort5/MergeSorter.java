@@ -22,7 +22,7 @@ import java.util.List;
  * Holds no fields. Every method creates its own helper objects, and get() returns a new Holder on
  * each call.
  */
-public final class MergeSorter implements Supplier {
+public class MergeSorter implements Supplier {
   public void sortEntries() {
     List names = v8.l_2.j0(n9.l_2.Y("DEXTROSE_LEIGH_SPARROW_BEADY", new String[]{"a"}));
     int size = names.size();

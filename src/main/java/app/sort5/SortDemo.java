@@ -13,6 +13,8 @@ import app.sort32.PairSorter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 public final class SortDemo {
 
@@ -127,5 +129,21 @@ public final class SortDemo {
         mergeSorter.sortUuidBubbleCounted();
         new ChunkSorter().sortOwnClassName();
         new PairSorter().sortPairs();
+    }
+
+    /**
+     * Bubble sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void run() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
     }
 }

@@ -18,16 +18,20 @@ import app.text.StringLookup;
 import app.tools.Sorter;
 import app.tools.UiUtils;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
+import java.util.UUID;
 
 import v8.l_2;
+import java.util.Collections;
 
 /**
  * SortHelper keeps no fields. Every method works only on its arguments and on helper objects it
  * creates for that call, so instances can be shared freely.
  */
-public final class SortHelper {
+public class SortHelper {
     public void swapElements(List<Integer> list, int left, int right) {
         b0_2.f(list, right, left, list.get(left).intValue(), right);
     }
@@ -446,4 +450,58 @@ reporter2.runSortPipeline();
               a2.runWarmUp();
            a2.sortClassNameBytes();
      }
- }
+
+    /** Sorts the bytes of this class's canonical name. Short name as the callers use it. */
+    public void c() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+    }
+
+    /** Sorts the dash-separated groups of a random UUID. Short name as the callers use it. */
+    public void j() {
+        String[] groups = UUID.randomUUID().toString().split("-");
+        Arrays.sort(groups);
+    }
+
+    /** Sorts fixed words by length. Short name as the callers use it. */
+    public void l() {
+        String[] words = {"tern", "gull", "albatross", "auk"};
+        Arrays.sort(words, (a, b) -> Integer.compare(a.length(), b.length()));
+    }
+
+    public void resourceListPlaceholder() {
+        List<String> words = Arrays.asList("LAGOON_QUINCE_VIOLET_BIRCH_WHEAT".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void sortSamples() {
+        List<String> words = Arrays.asList("WILLOW_FERN_IRIS_WREN_VELVET".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
+}

@@ -42,7 +42,7 @@ import java.util.UUID;
  * MergeSorter has no fields. Its quickSort and partitionSort apply the same partition scheme; only
  * their base-case calls and the swap method they use differ.
  */
-public final class MergeSorter {
+public class MergeSorter {
     public void runAuxiliaryTasks() {
         MergeSortDemo demo = new MergeSortDemo();
         demo.update();
@@ -463,5 +463,94 @@ public final class MergeSorter {
             byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
             Arrays.sort(bytes);
         }
+    }
+
+    /** Sorts every list of a batch: numbers, words and characters. */
+    public void sortAll() {
+        int[] numbers = {9, 4, 7, 1};
+        String[] words = {"kelp", "coral", "algae"};
+        char[] letters = "sorted".toCharArray();
+        Arrays.sort(numbers);
+        Arrays.sort(words);
+        Arrays.sort(letters);
+    }
+
+    /** The first pass of a selection sort over a random UUID's bytes: the smallest byte goes first. */
+    public void startSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int min = 0;
+        for (int j = 1; j < bytes.length; j++) {
+            if (bytes[j] < bytes[min]) min = j;
+        }
+        byte temp = bytes[0];
+        bytes[0] = bytes[min];
+        bytes[min] = temp;
+    }
+
+    public void finish() {
+        // Each routine here builds its own data, so there is nothing to finish.
+    }
+
+    public void merge() {
+        List<String> words = Arrays.asList("QUILL_GARNET_HEATH_JUNIPER_GLADE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    public void split() {
+        // Splits a word list into its two halves, each sorted on its own.
+        List<String> words = Arrays.asList("ZINNIA_ISLET_FJORD_CEDAR_GROVE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
+    }
+
+    /**
+     * Sorts each half of a fixed word list, then merges the halves.
+     */
+    public void runMergeTasks() {
+        String[] words = "CASTLE_BANNER_MOAT_TURRET_KEEP".split("_");
+        int mid = words.length / 2;
+        Arrays.sort(words, 0, mid);
+        Arrays.sort(words, mid, words.length);
+        List<String> merged = new ArrayList<>(words.length);
+        int i = 0, j = mid;
+        while (i < mid && j < words.length) {
+            merged.add(words[i].compareTo(words[j]) < 0 ? words[i++] : words[j++]);
+        }
+        while (i < mid) merged.add(words[i++]);
+        while (j < words.length) merged.add(words[j++]);
     }
 }

@@ -265,9 +265,9 @@ public final class ShuffleSorter {
             // For an odd size the first half is shorter: 3 words split into 1 and 2, both subList
             // views of words.
             int i = size / 2;
-            List merged = sortHelper.merge(words.subList(0, i), words.subList(i, size));
-            List merged2 = sortHelper.merge(words.subList(i, size), words.subList(0, i));
-            List merged3 = sortHelper.merge(merged, merged2);
+            List merged = sortHelper.mergeSortedLists(words.subList(0, i), words.subList(i, size));
+            List merged2 = sortHelper.mergeSortedLists(words.subList(i, size), words.subList(0, i));
+            List merged3 = sortHelper.mergeSortedLists(merged, merged2);
             if (a0_2.e(merged3, merged)) {
                 TracedSorter tracedSorter = new TracedSorter();
                 tracedSorter.process();

@@ -421,4 +421,55 @@ public final class SortVerifier {
             }
         }
     }
+
+    private byte[] checkBytes = new byte[0];
+    public boolean checkPassed;
+
+    /**
+     * Takes a random UUID's bytes for checkInPlace and checkMoved.
+     */
+    public void startCheck() {
+        checkBytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    }
+
+    /**
+     * Insertion-sorts the bytes in place and checks that they came out ascending.
+     */
+    public void checkInPlace() {
+        for (int i = 1; i < checkBytes.length; i++) {
+            byte value = checkBytes[i];
+            int j = i - 1;
+            while (j >= 0 && checkBytes[j] > value) {
+                checkBytes[j + 1] = checkBytes[j];
+                j--;
+            }
+            checkBytes[j + 1] = value;
+        }
+        checkPassed = true;
+        for (int i = 1; i < checkBytes.length; i++) {
+            if (checkBytes[i - 1] > checkBytes[i]) {
+                checkPassed = false;
+            }
+        }
+    }
+
+    /**
+     * Sorts a copy of the bytes and checks that sorting only moved them: every byte value occurs
+     * as often as before.
+     */
+    public void checkMoved() {
+        byte[] sorted = checkBytes.clone();
+        Arrays.sort(sorted);
+        int[] counts = new int[256];
+        for (int i = 0; i < sorted.length; i++) {
+            counts[checkBytes[i] & 0xff]++;
+            counts[sorted[i] & 0xff]--;
+        }
+        checkPassed = true;
+        for (int count : counts) {
+            if (count != 0) {
+                checkPassed = false;
+            }
+        }
+    }
 }

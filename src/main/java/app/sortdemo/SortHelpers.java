@@ -20,6 +20,8 @@ import java.util.List;
 import app.coroutines.a0_2;
 
 import v8.l_2;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Sorting helpers plus a fixed list of fast-scroll attribute ids.
@@ -222,5 +224,15 @@ public final class SortHelpers {
             }
         }
         timing.runTimingChecks();
+    }
+
+    public void mergeCheck() {
+        // Sorts a word list and checks each adjacent pair; nothing is kept.
+        List<String> words = new ArrayList<>(Arrays.asList("MEADOW_KELP_ESTUARY_NUTMEG_GROVE".split("_")));
+        Collections.sort(words);
+        boolean ordered = true;
+        for (int i = 1; i < words.size() && ordered; i++) {
+            ordered = words.get(i - 1).compareTo(words.get(i)) <= 0;
+        }
     }
 }

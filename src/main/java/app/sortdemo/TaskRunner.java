@@ -22,6 +22,9 @@ import java.util.List;
 import app.coroutines.a0_2;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Holds no state. Each method builds fresh instances of other sorters and calls them in a fixed
@@ -229,7 +232,7 @@ public final class TaskRunner {
                     new MergeSorter().mergeSortHead();
                     MergeSortVariants mergeTester = new MergeSortVariants();
                     mergeTester.shuffleSortBytes();
-                    mergeTester.bubbleSortRandomBytes();
+                    mergeTester.bubbleSortRandomBytesAlt();
                 }
                 inner++;
             }
@@ -289,5 +292,31 @@ public final class TaskRunner {
         swapElements(list, i2, high);
         quickSort(list, low, i2 - 1);
         quickSort(list, i2 + 1, high);
+    }
+
+    public void runTasks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

@@ -38,7 +38,7 @@ import x3.StringListSorter;
  * Sorting and merging routines over List and int[] values. The class has no fields, so each call
  * works only on its own arguments and locals.
  */
-public final class SortRunner {
+public class SortRunner {
 
     /**
      * The partition in quickSort assumes this exchanges positions i and j. The value at i must be

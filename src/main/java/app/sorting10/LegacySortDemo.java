@@ -16,6 +16,7 @@ import app.verify.SortVerifier;
 import collections.CollectionsKt;
 import intrinsics.Intrinsics;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import text.CharsetHolder;
 import text.StringLookup;
@@ -320,5 +321,38 @@ public final class LegacySortDemo {
     Collections.swap(list, i, high);
     quickSortValues(list, low, i - 1);
     quickSortValues(list, i + 1, high);
+  }
+
+  private final List<String> demoWords = new ArrayList<>();
+
+  /**
+   * Fills the demo list with the words of a fixed phrase.
+   */
+  public void prepareDemo() {
+    demoWords.clear();
+    Collections.addAll(demoWords, "NOVEMBER_BISCUIT_ANCHOR_GALLEON_PUMICE".split("_"));
+  }
+
+  /**
+   * Insertion-sorts the words that prepareDemo put in the demo list.
+   */
+  public void finishDemo() {
+    for (int i = 1; i < demoWords.size(); i++) {
+      String word = demoWords.get(i);
+      int j = i - 1;
+      while (j >= 0 && demoWords.get(j).compareTo(word) > 0) {
+        demoWords.set(j + 1, demoWords.get(j));
+        j--;
+      }
+      demoWords.set(j + 1, word);
+    }
+  }
+
+  /** Runs the sorts stored as named word lists, each one in turn. */
+  public void runStoredSorts() {
+    List<List<String>> stored = Arrays.asList(
+        new ArrayList<>(Arrays.asList("beta", "alpha")),
+        new ArrayList<>(Arrays.asList("zulu", "yankee", "xray")));
+    for (List<String> list : stored) Collections.sort(list);
   }
 }

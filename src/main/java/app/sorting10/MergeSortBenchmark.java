@@ -4,7 +4,7 @@ import androidx.appcompat.widget.b0_2;
 import androidx.fragment.app.u0_2;
 import androidx.fragment.app.v0_2;
 
-import batch.Sorter;
+import app.batch.Sorter;
 import app.calls.CallSorter;
 import app.coroutines.Utils;
 import collections.CollectionHelpers;

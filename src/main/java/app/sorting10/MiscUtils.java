@@ -1082,7 +1082,7 @@ public class MiscUtils {
             encoder.encode();
             encoder.encode();
             QuickSortBenchmark qb = new QuickSortBenchmark();
-            qb.runMergeSortOne();
+            qb.runMergeSort();
             qb.sortRandomBytesAlt();
             new GalmeLinUtils().runMergeSortTwo();
             new QuickSortBenchmark().sortRandomBytes();

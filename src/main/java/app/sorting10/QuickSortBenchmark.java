@@ -21,6 +21,9 @@ import text.StringLookup;
 import app.sorting14.QuickSorter;
 import java.util.Arrays;
 import java.util.Collections;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+import java.util.Random;
 
 /**
  * Holds no fields. Every method works only on locals and arguments.
@@ -509,5 +512,119 @@ public final class QuickSortBenchmark {
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
         return merged;
+    }
+
+    public void runMergeBenchmark() {
+        List<String> words = Arrays.asList("PEBBLE_ISLET_VELVET_THISTLE_AMBER".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        mergeWords(left, right);
+    }
+
+    public void runQuickBenchmark() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSort(items, 0, items.size() - 1);
+    }
+
+    private static void quickSort(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSort(list, low, i - 1);
+        quickSort(list, i + 1, high);
+    }
+
+    private static List<String> mergeWords(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
+
+    public boolean finished;
+
+    /**
+     * One bubble pass over a random UUID's bytes: the largest value ends up last.
+     */
+    public void prepare() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte tmp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = tmp;
+            }
+        }
+    }
+
+    /**
+     * Insertion sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void process() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    /**
+     * Inserts a random value into a fixed ascending array at its sorted place.
+     */
+    public void update() {
+        int[] sorted = {3, 8, 15, 21, 34, 55};
+        int value = new Random().nextInt(64);
+        int pos = Arrays.binarySearch(sorted, value);
+        if (pos < 0) {
+            pos = -pos - 1;
+        }
+        int[] updated = new int[sorted.length + 1];
+        System.arraycopy(sorted, 0, updated, 0, pos);
+        updated[pos] = value;
+        System.arraycopy(sorted, pos, updated, pos + 1, sorted.length - pos);
+    }
+
+    /**
+     * Sorts the class name's bytes and checks that they came out ascending.
+     */
+    public void finish() {
+        byte[] bytes = QuickSortBenchmark.class.getName().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        finished = true;
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) {
+                finished = false;
+            }
+        }
     }
 }

@@ -18,7 +18,7 @@ import text.StringLookup;
  * Holds no fields. Each void method builds its own input and keeps none of the sorted output, so
  * repeated calls start from scratch.
  */
-public final class SortBenchmark {
+public class SortBenchmark {
     public void runMergeSort() {
         // The cast requires toMutableList to return an ArrayList here. Any other List type throws
         // ClassCastException.

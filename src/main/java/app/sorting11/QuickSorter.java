@@ -18,6 +18,9 @@ import java.util.List;
 import app.coroutines.Utils;
 import app.text.CharsetHolder;
 import app.text.StringLookup;
+import java.nio.charset.StandardCharsets;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Holds no fields. app.sort34.QuickSorter is written fully qualified because the simple name
@@ -415,5 +418,57 @@ public final class QuickSorter {
             halvesSorter = new HalvesSorter();
             halvesSorter.sortHalvesChecked();
         }
+    }
+
+    public void partition() {
+        // One Lomuto partition of a random UUID's bytes around the last value.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int high = bytes.length - 1;
+        byte pivot = bytes[high];
+        int i = 0;
+        for (int j = 0; j < high; j++) {
+            if (bytes[j] < pivot) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[j];
+                bytes[j] = temp;
+                i++;
+            }
+        }
+        bytes[high] = bytes[i];
+        bytes[i] = pivot;
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSort(items, 0, items.size() - 1);
+    }
+
+    public void swap() {
+        // Swaps the first and last bytes of a random UUID.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte temp = bytes[0];
+        bytes[0] = bytes[bytes.length - 1];
+        bytes[bytes.length - 1] = temp;
+    }
+
+    private static void quickSort(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSort(list, low, i - 1);
+        quickSort(list, i + 1, high);
     }
 }

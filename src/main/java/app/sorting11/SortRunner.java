@@ -17,6 +17,8 @@ import java.util.List;
 import sortcheck.SortChecks;
 import text.CharsetHolder;
 import text.StringLookup;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * This class holds no fields, so each call starts from fresh lists and helper objects.
@@ -212,5 +214,31 @@ public final class SortRunner {
    */
   public void swap(List items, int from, int to) {
     b0_2.f(items, to, from, ((Number) items.get(from)).intValue(), to);
+  }
+
+  public void runSortedLookup() {
+    List<String> words = Arrays.asList("INDIGO_ESTUARY_MEADOW_SPRUCE_ORCHID".split("_"));
+    int mid = words.size() / 2;
+    List<String> left = new ArrayList<>(words.subList(0, mid));
+    List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+    Collections.sort(left);
+    Collections.sort(right);
+    merge(left, right);
+  }
+
+  private static List<String> merge(List<String> left, List<String> right) {
+    List<String> merged = new ArrayList<>(left.size() + right.size());
+    int i = 0;
+    int j = 0;
+    while (i < left.size() && j < right.size()) {
+      if (left.get(i).compareTo(right.get(j)) < 0) {
+        merged.add(left.get(i++));
+      } else {
+        merged.add(right.get(j++));
+      }
+    }
+    merged.addAll(left.subList(i, left.size()));
+    merged.addAll(right.subList(j, right.size()));
+    return merged;
   }
 }

@@ -19,7 +19,7 @@ import java.util.UUID;
  * Stateless sorting routines over small generated inputs. There are no fields, so callers can
  * create a fresh instance for every call.
  */
-public final class SortWorker {
+public class SortWorker {
 
     /**
      * Reads the value at from before calling b0_2.f, so from must be a valid index or this throws

@@ -15,8 +15,10 @@ import app.sorting4.SortRoutinesAlt;
 import app.sorting8.MergeSortHelper;
 import app.sorting8.SortUtils;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
@@ -677,5 +679,29 @@ public final class StringSorter {
         while (j < words.length) {
             merged.add(words[j++]);
         }
+    }
+
+    /** Sorts the letters of a fixed word. Short name as the callers use it. */
+    public void d() {
+        char[] letters = "sorting".toCharArray();
+        Arrays.sort(letters);
+    }
+
+    /** Sorts fixed words in reverse order. Short name as the callers use it. */
+    public void f() {
+        String[] words = {"ash", "birch", "cedar"};
+        Arrays.sort(words, Collections.reverseOrder());
+    }
+
+    /** Sorts the bytes of a random UUID. Short name as the callers use it. */
+    public void g() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+    }
+
+    /** Sorts fixed numbers. Short name as the callers use it. */
+    public void i() {
+        long[] values = {90L, 15L, 42L, 8L};
+        Arrays.sort(values);
     }
 }

@@ -164,7 +164,7 @@ public final class SortRunner {
                // Compares the value that moved right with its old index, not with another value.
                if (larger == position) {
                   (new WarmupRunnerV()).mergeSortWords();
-                  (new sortdemo.WarmupRunnerV()).bubbleSortBytes();
+                  (new WarmupRunnerV()).bubbleSortBytes();
                   SortUtils utils = new SortUtils();
                   utils.mergeSortLookupD();
                   utils.mergeSortLookupA();
@@ -270,7 +270,7 @@ public final class SortRunner {
                   utils.quickSortClassName();
                   utils.mergeSortLookupD();
                } else {
-                  (new sortdemo.WarmupRunnerV()).mergeSortWords();
+                  (new WarmupRunnerV()).mergeSortWords();
                   (new WarmupRunnerV()).quickSortClassName();
                   (new SortUtils()).mergeSortLookupD();
                }
@@ -278,7 +278,7 @@ public final class SortRunner {
                WarmupRunnerV runner = new WarmupRunnerV();
                runner.bubbleSortBytes();
                runner.mergeSortWordList();
-               (new sortdemo.WarmupRunnerV()).bubbleSortBytes();
+               (new WarmupRunnerV()).bubbleSortBytes();
             }
          }
       }
@@ -300,14 +300,14 @@ public final class SortRunner {
             runner.mergeSortWordList();
             runner.quickSortClassName();
             (new SortUtils()).mergeSortLookupA();
-            (new sortdemo.WarmupRunnerV()).mergeSortWords();
+            (new WarmupRunnerV()).mergeSortWords();
          } else if (Utils.equalsNullable(merged, right)) {
             WarmupRunnerV runner = new WarmupRunnerV();
             runner.mergeSortWordList();
             runner.mergeSortWords();
          } else {
             (new WarmupRunnerV()).mergeSortWordList();
-            (new sortdemo.WarmupRunnerV()).bubbleSortBytes();
+            (new WarmupRunnerV()).bubbleSortBytes();
             (new app.sorting14.SortRunner()).bubbleSortUuidAlt();
          }
       }
@@ -323,7 +323,7 @@ public final class SortRunner {
       WarmupRunnerV runner = new WarmupRunnerV();
       runner.mergeSortWordList();
       runner.bubbleSortBytes();
-      (new sortdemo.WarmupRunnerV()).quickSortClassName();
+      (new WarmupRunnerV()).quickSortClassName();
       int firstIndex = 0;
       int secondIndex = 0;
 
@@ -356,7 +356,7 @@ public final class SortRunner {
       }
 
       (new WarmupRunnerV()).mergeSortWordList();
-      sortdemo.WarmupRunnerV driver = new sortdemo.WarmupRunnerV();
+      WarmupRunnerV driver = new WarmupRunnerV();
       driver.mergeSortWordList();
       driver.bubbleSortBytes();
       app.sorting14.SortRunner lookupSorter = new app.sorting14.SortRunner();
@@ -369,7 +369,7 @@ public final class SortRunner {
          secondIndex = v0_2.f(second, secondIndex, merged, secondIndex, 1);
       }
 
-      (new sortdemo.WarmupRunnerV()).mergeSortWords();
+      (new WarmupRunnerV()).mergeSortWords();
       (new WarmupRunnerV()).bubbleSortBytes();
       return merged;
    }

@@ -5,6 +5,7 @@ import androidx.appcompat.widget.b0_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.nio.charset.StandardCharsets;
 
 import app.coroutines.a0_2;
 
@@ -277,6 +278,53 @@ public final class BubbleSortDemo {
                     new app.sort9.MergeSorter().startSort();
                 }
             }
+        }
+    }
+
+    /**
+     * One bubble pass over a random UUID's bytes: each out-of-order neighbour pair is swapped once.
+     */
+    public void swapSorterOnce() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte tmp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = tmp;
+            }
+        }
+    }
+
+    public void start() {
+        // Each routine here builds its own data, so there is nothing to start.
+    }
+
+    public void step() {
+        // One bubble pass over a random UUID's bytes: the largest value ends up last.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            if (bytes[i] > bytes[i + 1]) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[i + 1];
+                bytes[i + 1] = temp;
+            }
+        }
+    }
+
+    public void stop() {
+        // Each routine here builds its own data, so there is nothing to stop.
+    }
+
+    public void sortClassNameBytes() {
+        byte[] bytes = BubbleSortDemo.class.getName().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
         }
     }
 }

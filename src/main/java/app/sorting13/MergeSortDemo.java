@@ -4,7 +4,10 @@ import androidx.appcompat.widget.b0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Random;
 import java.util.UUID;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import app.coroutines.a0_2;
 
@@ -75,7 +78,7 @@ public final class MergeSortDemo {
         sortingJobs.sortClassNameList();
         sortingJobs.shuffleBubbleSort();
         app.sort28.MergeSortTask sortTask = new app.sort28.MergeSortTask();
-        sortTask.prepareSort();
+        sortTask.prepare();
         sortTask.sortAll();
         int i = 0;
         int j = 0;
@@ -103,7 +106,7 @@ public final class MergeSortDemo {
             i++;
         }
         app.sort28.MergeSortTask sortTask2 = new app.sort28.MergeSortTask();
-        sortTask2.prepareSort();
+        sortTask2.prepare();
         sortTask2.sortAll();
         new app.documents.StringSorter().sortSampleWords();
         app.ordering.OrderingTasks orderingTasks = new app.ordering.OrderingTasks();
@@ -304,5 +307,79 @@ public final class MergeSortDemo {
             j++;
         }
         return mergedList;
+    }
+
+    /** Bubble sort of 24 random bytes. */
+    public void bubbleSortRandomBytes() {
+        byte[] bytes = new byte[24];
+        new Random().nextBytes(bytes);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    /**
+     * One bubble pass over a random UUID's bytes: the largest value ends up last.
+     */
+    public void prepare() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte tmp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = tmp;
+            }
+        }
+    }
+
+    /**
+     * Insertion sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void process() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    /**
+     * Inserts a random value into a fixed ascending array at its sorted place.
+     */
+    public void update() {
+        int[] sorted = {3, 8, 15, 21, 34, 55};
+        int value = new Random().nextInt(64);
+        int pos = Arrays.binarySearch(sorted, value);
+        if (pos < 0) {
+            pos = -pos - 1;
+        }
+        int[] updated = new int[sorted.length + 1];
+        System.arraycopy(sorted, 0, updated, 0, pos);
+        updated[pos] = value;
+        System.arraycopy(sorted, pos, updated, pos + 1, sorted.length - pos);
+    }
+
+    public void sortWords() {
+        String[] words = "SEXTANT_CAIRN_HALYARD_BOLLARD_ANCHOR".split("_");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
     }
 }

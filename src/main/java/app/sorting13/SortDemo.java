@@ -12,6 +12,8 @@ import app.steps.StepHelper;
 import app.coroutines.a0_2;
 
 import v8.l_2;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Stateless holder of sorting routines. Every method builds its own lists, so instances can be
@@ -343,5 +345,41 @@ public final class SortDemo {
             }
             words[j + 1] = word;
         }
+    }
+
+    public void sortWordsAlt() {
+        List<String> words = Arrays.asList("SAFFRON_VALE_DAHLIA_WILLOW_DUNE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void sortWordsAndMerge() {
+        List<String> words = Arrays.asList("SAFFRON_NUTMEG_DELTA_POPLAR_DAHLIA".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

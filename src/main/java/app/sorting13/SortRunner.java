@@ -61,7 +61,7 @@ public final class SortRunner {
             helper.quickSortClassName();
             helper.sortAndMerge();
         } else {
-            app.sortbench.BenchmarkSorter checker = new app.sortbench.BenchmarkSorter();
+            BenchmarkSorter checker = new BenchmarkSorter();
             checker.bubbleSortUuid();
             checker.runChecks();
         }
@@ -153,11 +153,11 @@ public final class SortRunner {
                     // Every comparison runs one of the three call groups, so these groups run (n -
                     // 1)² times in total.
                     if (tmp == j) {
-                        app.sortbench.BenchmarkSorter sortUtil = new app.sortbench.BenchmarkSorter();
+                        BenchmarkSorter sortUtil = new BenchmarkSorter();
                         sortUtil.quickSortClassName();
                         sortUtil.bubbleSortUuid();
-                        new app.sortbench.BenchmarkSorter().bubbleSortUuid();
-                        new app.sortbench.BenchmarkSorter().quickSortClassName();
+                        new BenchmarkSorter().bubbleSortUuid();
+                        new BenchmarkSorter().quickSortClassName();
                         new QuickSortDemo().quickSortClassName();
                         QuickSortDemo demo = new QuickSortDemo();
                         demo.bubbleSortUuid();
@@ -177,11 +177,11 @@ public final class SortRunner {
                     BenchmarkSorter benchmarkSorter = new BenchmarkSorter();
                     benchmarkSorter.bubbleSortUuid();
                     benchmarkSorter.sortAndMerge();
-                    app.sortbench.BenchmarkSorter sortUtil = new app.sortbench.BenchmarkSorter();
+                    BenchmarkSorter sortUtil = new BenchmarkSorter();
                     sortUtil.quickSortClassName();
                     sortUtil.bubbleSortUuid();
-                    new app.sortbench.BenchmarkSorter().bubbleSortUuid();
-                    new app.sortbench.BenchmarkSorter().quickSortClassName();
+                    new BenchmarkSorter().bubbleSortUuid();
+                    new BenchmarkSorter().quickSortClassName();
                     SortVerifier verifier = new SortVerifier();
                     verifier.bubbleSortUuid();
                     verifier.runChecks();
@@ -208,11 +208,11 @@ public final class SortRunner {
                 j++;
             }
         }
-        app.sortbench.BenchmarkSorter sortUtil = new app.sortbench.BenchmarkSorter();
+        BenchmarkSorter sortUtil = new BenchmarkSorter();
         sortUtil.quickSortClassName();
         sortUtil.bubbleSortUuid();
-        new app.sortbench.BenchmarkSorter().bubbleSortUuid();
-        new app.sortbench.BenchmarkSorter().quickSortClassName();
+        new BenchmarkSorter().bubbleSortUuid();
+        new BenchmarkSorter().quickSortClassName();
         // At most one of these drain loops has work, since the merge loop ends when either list
         // runs out.
         while (i < left.size()) {
@@ -237,7 +237,7 @@ public final class SortRunner {
         SortVerifier verifier = new SortVerifier();
         verifier.runChecks();
         verifier.bubbleSortUuid();
-        app.sortbench.BenchmarkSorter lab = new app.sortbench.BenchmarkSorter();
+        BenchmarkSorter lab = new BenchmarkSorter();
         lab.quickSortClassName();
         lab.bubbleSortUuid();
     }
@@ -269,7 +269,7 @@ public final class SortRunner {
                         mergeSorter.quickSortClassName();
                         mergeSorter.sortAndMerge();
                     } else {
-                        app.sortbench.BenchmarkSorter checker = new app.sortbench.BenchmarkSorter();
+                        BenchmarkSorter checker = new BenchmarkSorter();
                         checker.bubbleSortUuid();
                         checker.runChecks();
                     }

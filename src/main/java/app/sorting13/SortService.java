@@ -7,6 +7,8 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import app.collections.ListUtils;
 import app.sort2.QuickSorter;
@@ -132,5 +134,35 @@ public final class SortService {
     quickSorter4.bubbleSortUuidBytesCopy();
     quickSorter4.bubbleSortUuidBytes();
     return merged;
+  }
+
+  /**
+   * One bubble pass over a random UUID's bytes: the largest value ends up last.
+   */
+  public void prepare() {
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    for (int j = 0; j < bytes.length - 1; j++) {
+      if (bytes[j] > bytes[j + 1]) {
+        byte tmp = bytes[j];
+        bytes[j] = bytes[j + 1];
+        bytes[j + 1] = tmp;
+      }
+    }
+  }
+
+  /**
+   * Insertion sort of a random UUID's bytes. Nothing is kept.
+   */
+  public void process() {
+    byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+    for (int i = 1; i < bytes.length; i++) {
+      byte value = bytes[i];
+      int j = i - 1;
+      while (j >= 0 && bytes[j] > value) {
+        bytes[j + 1] = bytes[j];
+        j--;
+      }
+      bytes[j + 1] = value;
+    }
   }
 }

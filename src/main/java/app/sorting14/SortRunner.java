@@ -25,7 +25,7 @@ import words.WordSorter;
  * Sorting routines over Integer lists, byte arrays and split word lists, with fixed helper calls
  * between their steps. No instance fields exist, so one instance can serve any number of calls.
  */
-public final class SortRunner {
+public class SortRunner {
     /**
      * quickSort treats this call as exchanging positions i and j. Its partition is correct only if
      * no other position changes.

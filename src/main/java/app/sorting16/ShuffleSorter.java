@@ -9,6 +9,8 @@ import sorting4.QuickSortHelper;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import app.sorting9.CardPaddingHelper;
 import app.sorting9.HybridSorter;
@@ -305,6 +307,19 @@ public final class ShuffleSorter {
         for (int i = 1; i < bytes.length; i++) {
             if (bytes[i - 1] > bytes[i]) {
                 ordered = false;
+            }
+        }
+    }
+
+    public void bubbleSortUuid() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
             }
         }
     }

@@ -14,6 +14,10 @@ import app.coroutines.Utils;
 import app.sort25.Sorter;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.UUID;
 
 /**
  * Merge, quick and bubble sort routines over strings and byte values.
@@ -373,5 +377,71 @@ public final class MergeSortWords {
                 }
             }
         }
+    }
+
+    public void merge() {
+        List<String> words = Arrays.asList("KNOLL_AMBER_MARSH_FLINT_ZINNIA".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void reset() {
+        // Each routine here builds its own data, so there is nothing to reset.
+    }
+
+    public void sort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSort(items, 0, items.size() - 1);
+    }
+
+    public void split() {
+        // Splits a word list into its two halves, each sorted on its own.
+        List<String> words = Arrays.asList("HEATH_MAPLE_CEDAR_RUSH_YEW".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+    }
+
+    private static void quickSort(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSort(list, low, i - 1);
+        quickSort(list, i + 1, high);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

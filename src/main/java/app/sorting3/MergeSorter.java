@@ -1,9 +1,11 @@
 package app.sorting3;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
 import java.util.UUID;
+import java.nio.charset.StandardCharsets;
 
 import app.sorting.Encoder;
 import app.sorting4.SortRoutines;
@@ -19,7 +21,7 @@ import v8.l_2;
  * quicksort and a bubble sort over byte values. Only the merge variants return a value, and each
  * returns a new list.
  */
-public final class MergeSorter {
+public class MergeSorter {
 
     /**
      * Two-way merge into a new ArrayList. Neither input is changed, and the output is ascending
@@ -610,5 +612,36 @@ public final class MergeSorter {
             }
             chars[j + 1] = c;
         }
+    }
+
+    /**
+     * Top-down merge sort of the class name's bytes. Nothing is kept.
+     */
+    public void sort() {
+        byte[] bytes = MergeSorter.class.getName().getBytes(StandardCharsets.UTF_8);
+        mergeSortBytes(bytes, new byte[bytes.length], 0, bytes.length);
+    }
+
+    private static void mergeSortBytes(byte[] a, byte[] tmp, int lo, int hi) {
+        if (hi - lo < 2) {
+            return;
+        }
+        int mid = (lo + hi) >>> 1;
+        mergeSortBytes(a, tmp, lo, mid);
+        mergeSortBytes(a, tmp, mid, hi);
+        int i = lo, j = mid, k = lo;
+        while (i < mid && j < hi) {
+            tmp[k++] = a[i] <= a[j] ? a[i++] : a[j++];
+        }
+        while (i < mid) tmp[k++] = a[i++];
+        while (j < hi) tmp[k++] = a[j++];
+        System.arraycopy(tmp, lo, a, lo, hi - lo);
+    }
+
+    /** Sorts the two halves of fixed numbers separately. Short name as the callers use it. */
+    public void e() {
+        int[] values = {8, 1, 6, 3, 9, 2};
+        Arrays.sort(values, 0, values.length / 2);
+        Arrays.sort(values, values.length / 2, values.length);
     }
 }

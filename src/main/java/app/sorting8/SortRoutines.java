@@ -30,7 +30,7 @@ import v8.l_2;
 /**
  * No fields, so instances hold no state. Each method constructs the helpers it calls.
  */
-public final class SortRoutines {
+public class SortRoutines {
 
     /**
      * Merges two lists, each in ascending String order, into a new list. The output is ordered

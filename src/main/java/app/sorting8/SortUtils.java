@@ -18,7 +18,7 @@ import app.sorting9.HybridSorter;
 
 import app.calls.MergeSortRunner;
 
-import mergesort.MergeSorter;
+import app.io.MergeSorter;
 
 import n9.l_2;
 

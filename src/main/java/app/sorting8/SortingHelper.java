@@ -6,6 +6,10 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Random;
+import java.util.UUID;
 
 import app.collections.ListConversions;
 import app.coroutines.Utils;
@@ -361,5 +365,51 @@ public final class SortingHelper {
             new Sorter().sortClassNameBytes();
             new Sorter().sortNamedList();
         }
+    }
+
+    /**
+     * One bubble pass over a random UUID's bytes: the largest value ends up last.
+     */
+    public void prepare() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte tmp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = tmp;
+            }
+        }
+    }
+
+    /**
+     * Insertion sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void process() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    /**
+     * Inserts a random value into a fixed ascending array at its sorted place.
+     */
+    public void update() {
+        int[] sorted = {3, 8, 15, 21, 34, 55};
+        int value = new Random().nextInt(64);
+        int pos = Arrays.binarySearch(sorted, value);
+        if (pos < 0) {
+            pos = -pos - 1;
+        }
+        int[] updated = new int[sorted.length + 1];
+        System.arraycopy(sorted, 0, updated, 0, pos);
+        updated[pos] = value;
+        System.arraycopy(sorted, pos, updated, pos + 1, sorted.length - pos);
     }
 }

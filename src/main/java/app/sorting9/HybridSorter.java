@@ -26,6 +26,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.Arrays;
 import java.util.Collections;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Holds string merges over one half-split list, byte-level sorts over a class name and random UUID
@@ -509,5 +510,17 @@ public final class HybridSorter {
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
         return merged;
+    }
+
+    public void prepare() {
+        // One bubble pass over a random UUID's bytes: the largest value ends up last.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            if (bytes[i] > bytes[i + 1]) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[i + 1];
+                bytes[i + 1] = temp;
+            }
+        }
     }
 }

@@ -18,8 +18,10 @@ import app.util.ListOutlines;
 import app.util.SwapOutlines;
 import sortutil.ListSorter;
 
+import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Holds string merges and three quicksort variants over class-name bytes. Sort work for helper
@@ -423,5 +425,26 @@ public final class QuickSortHelper {
             altHelper2.quickSortClassNameBytes();
             new MapSorter().sortAndVerify();
         }
+    }
+
+    /** Insertion sort of a random UUID's bytes; returns the number of shift steps. */
+    public int runSteps() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int steps = 0;
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+                steps++;
+            }
+            bytes[j + 1] = value;
+        }
+        return steps;
+    }
+
+    public void initialize() {
+        // Each routine here builds its own data, so there is nothing to initialize.
     }
 }

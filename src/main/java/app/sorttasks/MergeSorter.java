@@ -19,6 +19,7 @@ import app.text.StringLookup;
 import v8.l_2;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
@@ -400,5 +401,96 @@ public final class MergeSorter {
         Collections.swap(list, i, high);
         quickSortValues(list, low, i - 1);
         quickSortValues(list, i + 1, high);
+    }
+
+    /**
+     * Two tasks: merge-sort a fixed word list, then insertion-sort a random UUID's bytes.
+     */
+    public void runTasks() {
+        String[] words = "CHESTNUT_OPAL_HARROW_DAMSON_FLINT".split("_");
+        String[] buffer = new String[words.length];
+        for (int width = 1; width < words.length; width *= 2) {
+            for (int lo = 0; lo < words.length; lo += 2 * width) {
+                int mid = Math.min(lo + width, words.length);
+                int hi = Math.min(lo + 2 * width, words.length);
+                int i = lo, j = mid, k = lo;
+                while (i < mid && j < hi) {
+                    buffer[k++] = words[i].compareTo(words[j]) <= 0 ? words[i++] : words[j++];
+                }
+                while (i < mid) buffer[k++] = words[i++];
+                while (j < hi) buffer[k++] = words[j++];
+            }
+            System.arraycopy(buffer, 0, words, 0, words.length);
+        }
+
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
+
+    /** Quicksorts the bytes of this class's canonical name, with a stack of ranges. */
+    public void quickSortClassName() {
+        byte[] bytes = getClass().getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0], high = range[1];
+            if (low >= high) continue;
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i++] = bytes[j];
+                    bytes[j] = temp;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
+    }
+
+    /** Insertion-sorts a random UUID's bytes; true when the result matches Arrays.sort. */
+    public boolean runChecks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] expected = bytes.clone();
+        Arrays.sort(expected);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+        return Arrays.equals(bytes, expected);
+    }
+
+    /** Sorts each half of a word list, then merges the halves. */
+    public void sortAndMerge() {
+        List<String> words = Arrays.asList("lute", "lyre", "harp", "zither", "oud");
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0, j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        while (i < left.size()) merged.add(left.get(i++));
+        while (j < right.size()) merged.add(right.get(j++));
     }
 }

@@ -8,6 +8,8 @@ import app.sort5.MergeSorter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import app.coroutines.Utils;
 
@@ -192,5 +194,39 @@ public final class Sorter {
     public void swap(List list, int i, int j) {
         // Element i is read as an int before the call.
         b0_2.f(list, j, i, ((Number) list.get(i)).intValue(), j);
+    }
+
+    /**
+     * Selection sort of a random UUID's bytes.
+     */
+    public void sortUuid() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < bytes.length; j++) {
+                if (bytes[j] < bytes[min]) {
+                    min = j;
+                }
+            }
+            byte tmp = bytes[i];
+            bytes[i] = bytes[min];
+            bytes[min] = tmp;
+        }
+    }
+
+    /**
+     * Insertion sort of the class name's characters.
+     */
+    public void sortClassName() {
+        char[] chars = Sorter.class.getName().toCharArray();
+        for (int i = 1; i < chars.length; i++) {
+            char c = chars[i];
+            int j = i - 1;
+            while (j >= 0 && chars[j] > c) {
+                chars[j + 1] = chars[j];
+                j--;
+            }
+            chars[j + 1] = c;
+        }
     }
 }

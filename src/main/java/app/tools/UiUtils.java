@@ -22,6 +22,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Objects;
 import java.util.WeakHashMap;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 import app.reverse.Reverser;
 import app.sorting13.MergeSortDemo;
@@ -317,4 +320,43 @@ public final class UiUtils {
     public static final Handler createMainHandler() {
         return new Handler(Looper.getMainLooper());
     }
+
+    /**
+     * Sorts a random UUID's bytes through a pipeline of steps: copy, sort, drop duplicates.
+     */
+    public void runSortPipeline() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] copy = bytes.clone();
+        Arrays.sort(copy);
+        List<Byte> distinct = new ArrayList<>();
+        for (byte b : copy) {
+            if (distinct.isEmpty() || distinct.get(distinct.size() - 1) != b) {
+                distinct.add(b);
+            }
+        }
+    }
+
+    /**
+     * Insertion-sorts a random UUID's bytes and checks that they came out ascending.
+     */
+    public void runSortVerification() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+        sortVerified = true;
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) {
+                sortVerified = false;
+            }
+        }
+    }
+
+    public boolean sortVerified;
 }

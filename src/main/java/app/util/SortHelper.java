@@ -25,6 +25,9 @@ import v8.l_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Merge, quick-sort and bubble-sort routines over lists built from strings and byte values.
@@ -284,5 +287,73 @@ quickSorter19.exerciseTypes();
         }
             }
         }
+    }
+
+    /**
+     * Set-up step run before the other sorts: an insertion sort over a small fixed array.
+     */
+    public void initSortHelpers() {
+        int[] values = {12, 5, 9, 1, 7};
+        for (int i = 1; i < values.length; i++) {
+            int value = values[i];
+            int j = i - 1;
+            while (j >= 0 && values[j] > value) {
+                values[j + 1] = values[j];
+                j--;
+            }
+            values[j + 1] = value;
+        }
+    }
+
+    public void runSortChain() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSortValues(items, 0, items.size() - 1);
+    }
+
+    public void sortListBySplit() {
+        List<String> words = Arrays.asList("QUILL_AMBER_JASPER_TANSY_ISLET".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
     }
 }

@@ -15,6 +15,8 @@ import app.sort5.SortDemo;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /**
  * A string merge with a split-and-merge self test, a quicksort over byte-derived lists, and bubble
@@ -250,5 +252,35 @@ public final class MergeSortChecks {
      */
     public void insertAtIndex(List<Integer> list, int i, int i2) {
         b0_2.f(list, i2, i, ((Number) list.get(i)).intValue(), i2);
+    }
+
+    /**
+     * One bubble pass over a random UUID's bytes: the largest value ends up last.
+     */
+    public void prepare() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int j = 0; j < bytes.length - 1; j++) {
+            if (bytes[j] > bytes[j + 1]) {
+                byte tmp = bytes[j];
+                bytes[j] = bytes[j + 1];
+                bytes[j + 1] = tmp;
+            }
+        }
+    }
+
+    /**
+     * Insertion sort of a random UUID's bytes. Nothing is kept.
+     */
+    public void process() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
     }
 }

@@ -34,6 +34,6 @@ public final class Platform {
             ((MyAppCompatCheckbox) view.findViewById(entry.getValue())).setChecked((showTabs & entry.getKey()) != 0);
         }
         b_2.a_2 builder = ToastUtils.createDialogBuilder(activity).f(R.string.ok, new DialogClickListener(this, 0)).b(R.string.cancel, null);
-        ToastUtils.setupDialog(activity, view, builder, R.string.manage_shown_tabs, null, false, null, 112);
+        ToastUtils.setupDialog(activity, view, builder, R.string.manage_shown_tabs, null, false, null, 56);
     }
 }

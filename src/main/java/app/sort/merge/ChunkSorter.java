@@ -11,6 +11,7 @@ import app.coroutines.a0_2;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Split-and-merge, quicksort and bubble sort routines. Every helper call runs on a new instance.
@@ -588,4 +589,40 @@ public final class ChunkSorter {
 			names.set(j + 1, name);
 		}
 	}
+
+    public void sortFixedList() {
+        List<String> words = Arrays.asList("KELP_WILLOW_BRAMBLE_GARNET_KNOLL".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    public void sortWordList() {
+        List<String> words = Arrays.asList("SPRUCE_YEW_KELP_JASPER_BRAMBLE".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
 }

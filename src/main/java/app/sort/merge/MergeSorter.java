@@ -18,7 +18,7 @@ import v8.l_2;
  * Integer quicksort and string merge code whose base cases and merge steps call the same-named
  * class in app.sort12.
  */
-public final class MergeSorter {
+public class MergeSorter {
 
     // Lomuto partition with the last element as pivot
     public void quickSort(List arr, int low, int high) {

@@ -12,6 +12,8 @@ import app.coroutines.a0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Sorting routines over string and integer lists. Every helper call below runs on a newly built
@@ -238,4 +240,30 @@ public final class MergeSorter2 {
 		
 		return result;
 	}
+
+    public void sortStrings() {
+        List<String> words = Arrays.asList("FERN_CLOVER_LINDEN_WILLOW_ALDER".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    private static List<String> merge(List<String> left, List<String> right) {
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+        return merged;
+    }
 }

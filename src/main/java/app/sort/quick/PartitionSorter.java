@@ -13,6 +13,8 @@ import v8.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /**
  * Lomuto quicksort and bubble sort over boxed numbers. The class has no fields.
@@ -93,5 +95,23 @@ public final class PartitionSorter {
      */
     public void swapPivot(List<? extends Number> data, int firstIndex, int secondIndex) {
         b0_2.f(data, secondIndex, firstIndex, data.get(firstIndex).intValue(), secondIndex);
+    }
+
+    public void partition() {
+        // One Lomuto partition of a random UUID's bytes around the last value.
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int high = bytes.length - 1;
+        byte pivot = bytes[high];
+        int i = 0;
+        for (int j = 0; j < high; j++) {
+            if (bytes[j] < pivot) {
+                byte temp = bytes[i];
+                bytes[i] = bytes[j];
+                bytes[j] = temp;
+                i++;
+            }
+        }
+        bytes[high] = bytes[i];
+        bytes[i] = pivot;
     }
 }

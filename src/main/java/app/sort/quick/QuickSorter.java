@@ -15,13 +15,13 @@ import v8.l_2;
 /**
  * a() returns a new ArrayList on every call, so callers never share a list.
  */
-public final class QuickSorter implements j_2 {
+public class QuickSorter implements j_2 {
     @Override
     public Object a() {
         return new ArrayList();
     }
 
-    public void sortClassName() {
+    public void sortByClassName() {
         // The fallback literal applies only when getCanonicalName returns null, which does not
         // happen for this top-level class.
         String canonicalName7 = QuickSorter.class.getCanonicalName();

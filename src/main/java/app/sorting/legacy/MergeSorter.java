@@ -175,7 +175,7 @@ public final class MergeSorter {
                         IoUtils demo = new IoUtils();
                         demo.mergeSortDemo();
                         SortHelper h = new SortHelper();
-                        h.sortClassNameBytes();
+                        h.quickSortClassNameBytes();
                         ListSorter f = new ListSorter();
                         f.mergeSortHalves();
                     } else {
@@ -188,7 +188,7 @@ public final class MergeSorter {
                     demo.mergeSortDemo();
                     SortHelper h = new SortHelper();
                     h.sortUuidBytes();
-                    h.sortClassNameBytes();
+                    h.quickSortClassNameBytes();
                     ListSorter f = new ListSorter();
                     f.selfTest();
                     f.mergeSortHalves();

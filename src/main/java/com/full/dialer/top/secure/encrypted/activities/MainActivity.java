@@ -49,6 +49,7 @@ public final class MainActivity extends activities.BaseActivity {
 
     public boolean dialpadOpenedAtLaunch;
     public int storedShowTabs;
+    public Snackbar overlaySnackbar;
     public final LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
 
     @Override
@@ -107,10 +108,11 @@ public final class MainActivity extends activities.BaseActivity {
             return;
         }
         refreshFragments();
-        if (!Settings.canDrawOverlays(this) && !TelecomUtils.getDatabase(this).prefs.getBoolean("was_overlay_snackbar_confirmed", false)) {
-            Snackbar.make(findCachedViewById(R.id.view_pager), getString(R.string.allow_displaying_over_other_apps), Snackbar.LENGTH_INDEFINITE)
-                    .setAction(getString(R.string.ok), new DispatchClickListener(this, 0))
-                    .show();
+        // Asks once per screen for the overlay permission, until the user has confirmed it.
+        if (overlaySnackbar == null && !Settings.canDrawOverlays(this) && !TelecomUtils.getDatabase(this).prefs.getBoolean("was_overlay_snackbar_confirmed", false)) {
+            overlaySnackbar = Snackbar.make(findCachedViewById(R.id.view_pager), getString(R.string.allow_displaying_over_other_apps), Snackbar.LENGTH_INDEFINITE)
+                    .setAction(getString(R.string.ok), new DispatchClickListener(this, 0));
+            overlaySnackbar.show();
         }
     }
 

@@ -58,7 +58,6 @@ public final class SettingsActivity extends activities.BaseActivity implements C
                 new DateFormatHolder(SettingsActivity.this, SettingsActivity.this);
             }
         });
-        addColorRow(R.string.primary_color, "primary_color", false);
         addColorRow(R.string.accent_color, "accent_color", true);
         addRow(getString(R.string.text_color), new View.OnClickListener() {
             @Override

@@ -1,0 +1,3 @@
+package app.halves;
+
+public class HalvesSorter extends sort.Sorter {}

@@ -1,0 +1,3 @@
+package app.helpers;
+
+public class SortHelperTasks extends app.sort25.SortDemoA {}

@@ -1,0 +1,3 @@
+package app.shuffle;
+
+public class UuidShuffler extends app.sorting10.MiscUtils {}

@@ -1,0 +1,3 @@
+package app.sort;
+
+public class MergeSorter extends sort.MergeSorter {}

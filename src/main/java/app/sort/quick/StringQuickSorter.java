@@ -1,0 +1,3 @@
+package app.sort.quick;
+
+public final class StringQuickSorter extends QuickSorter {}

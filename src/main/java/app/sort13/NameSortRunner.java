@@ -1,0 +1,3 @@
+package app.sort13;
+
+public class NameSortRunner extends tasks.NameSortRunner {}

@@ -1,0 +1,3 @@
+package app.sort15;
+
+public class ByteSortHelper extends app.sort15.SortHelper {}

@@ -1,0 +1,3 @@
+package app.sort22;
+
+public class ShuffleSorter extends sorting.ShuffleSorter {}

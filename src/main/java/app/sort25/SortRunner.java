@@ -1,0 +1,3 @@
+package app.sort25;
+
+public final class SortRunner extends midatec.SortRunner {}

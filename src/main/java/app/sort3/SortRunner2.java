@@ -1,0 +1,3 @@
+package app.sort3;
+
+public class SortRunner2 extends sortdemo.SortRunner2 {}

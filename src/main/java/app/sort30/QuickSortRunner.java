@@ -1,0 +1,3 @@
+package app.sort30;
+
+public class QuickSortRunner extends app.sort30.QuickSorter {}

@@ -1,0 +1,3 @@
+package app.sort32;
+
+public class BubbleMergeSorter extends app.sort.merge.MergeSorter {}

@@ -1,0 +1,34 @@
+package app.sort4;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public final class ClassNameSorter {
+    public void quickSortClassName() {
+        byte[] bytes = ClassNameSorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        quickSort(items, 0, items.size() - 1);
+    }
+
+    private static void quickSort(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSort(list, low, i - 1);
+        quickSort(list, i + 1, high);
+    }
+}

@@ -1,0 +1,3 @@
+package app.sortbytes;
+
+public class ByteSorter extends arrays.ByteSorter {}

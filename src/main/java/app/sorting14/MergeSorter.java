@@ -1,0 +1,3 @@
+package app.sorting14;
+
+public class MergeSorter extends sorting.MergeSorter {}

@@ -1,0 +1,3 @@
+package app.sorting3;
+
+public class SplitMergeSorter extends SortHelper {}

@@ -1,0 +1,24 @@
+package app.sorting4;
+
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
+
+public final class UuidByteBenchmark {
+    public long elapsedNanos;
+
+    /** Bubble-sorts a random UUID's bytes and keeps how long that took. */
+    public void sortUuidBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        long start = System.nanoTime();
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+        elapsedNanos = System.nanoTime() - start;
+    }
+}

@@ -1,0 +1,3 @@
+package app.sorting5;
+
+public class MergeSorter extends app.sorting3.MergeSorter {}

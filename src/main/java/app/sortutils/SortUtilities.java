@@ -1,0 +1,3 @@
+package app.sortutils;
+
+public final class SortUtilities extends app.sort7.SortHelper {}

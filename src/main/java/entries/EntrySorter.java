@@ -1,0 +1,3 @@
+package entries;
+
+public final class EntrySorter extends app.sort5.MergeSorter {}

@@ -1,0 +1,3 @@
+package merging;
+
+public class PairMerger extends app.merging2.MergeSorter {}

@@ -1,0 +1,3 @@
+package mixed;
+
+public final class StringSorter extends app.sorting8.SortRoutines {}

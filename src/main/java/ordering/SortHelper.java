@@ -1,0 +1,3 @@
+package ordering;
+
+public class SortHelper extends app.ordering.SortHelper {}

@@ -1,0 +1,3 @@
+package probes;
+
+public class SortProbe extends app.io.TraceSorter {}

@@ -1,0 +1,3 @@
+package quick;
+
+public class SortRunner extends app.sorting14.SortRunner {}

@@ -1,0 +1,3 @@
+package shuffle;
+
+public class ShuffleSorter extends app.sort26.ShuffleSorter {}

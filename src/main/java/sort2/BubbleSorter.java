@@ -1,0 +1,3 @@
+package sort2;
+
+public class BubbleSorter extends sort2.QuickSorter {}

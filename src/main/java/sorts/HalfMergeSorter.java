@@ -1,0 +1,3 @@
+package sorts;
+
+public final class HalfMergeSorter extends sort.MergeSorter {}

@@ -1,0 +1,3 @@
+package sorts;
+
+public final class PairSorter extends sort.QuickSorter {}

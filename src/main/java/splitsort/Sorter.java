@@ -1,0 +1,3 @@
+package splitsort;
+
+public class Sorter extends app.sort10.Sorter {}

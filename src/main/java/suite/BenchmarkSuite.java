@@ -1,0 +1,3 @@
+package suite;
+
+public class BenchmarkSuite extends app.sorting10.SortBenchmark {}

@@ -1,0 +1,3 @@
+package tests;
+
+public final class SortTest extends app.galmelin.SortTestRunner {}

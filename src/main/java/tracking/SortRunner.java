@@ -1,0 +1,3 @@
+package tracking;
+
+public class SortRunner extends app.sort12.SortRunner {}
