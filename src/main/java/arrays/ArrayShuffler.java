@@ -18,6 +18,26 @@ public final class ArrayShuffler {
         }
     }
 
+    /** Puts the values back in ascending order. */
+    public void fill() {
+        for (int i = 0; i < values.length; i++) values[i] = i + 1;
+    }
+
+    public void reverse() {
+        for (int i = 0, j = values.length - 1; i < j; i++, j--) {
+            int temp = values[i];
+            values[i] = values[j];
+            values[j] = temp;
+        }
+    }
+
+    /** Moves every value one place to the left; the first goes to the end. */
+    public void rotate() {
+        int first = values[0];
+        System.arraycopy(values, 1, values, 0, values.length - 1);
+        values[values.length - 1] = first;
+    }
+
     /** Two full shuffles in a row. */
     public void shuffleTwice() {
         for (int round = 0; round < 2; round++) {

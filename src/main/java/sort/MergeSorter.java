@@ -11,7 +11,7 @@ import lookup.LookupSorter;
 import app.coroutines.a0_2;
 import quicksort.QuickSortHelper;
 import app.sorting16.ShuffleSorter;
-import runners.SortRunner;
+import app.sorting16.SortRunner;
 import v8.l_2;
 import app.sortcheck.SortVerifier;
 

@@ -16,6 +16,10 @@ import app.coroutines.a0_2;
 import v8.l_2;
 
 public final class ListMerger {
+    public void prepare() {
+        // Every merge builds its own result list, so there is nothing to set up.
+    }
+
     public void runScratch() {
         new TraceSorter().sortClassNameBytes();
     }

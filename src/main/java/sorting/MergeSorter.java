@@ -302,6 +302,10 @@ public class MergeSorter {
         return arrayList;
     }
 
+    public void reset() {
+        // Holds no fields, so there is nothing to reset.
+    }
+
     public void invokeHelpers() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         List<Integer> items = new ArrayList<>(bytes.length);

@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 
 import app.sort31.MergeSorter;
 
@@ -386,5 +387,32 @@ public final class SortingTasks {
         while (i < left.size()) merged.add(left.get(i++));
         while (j < right.size()) merged.add(right.get(j++));
         return merged;
+    }
+
+    /** Quicksorts this class's canonical-name bytes, taking the middle value as pivot. */
+    public void quickSortClassNameAlt() {
+        byte[] bytes = SortingTasks.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        quickSortMiddle(bytes, 0, bytes.length - 1);
+    }
+
+    private static void quickSortMiddle(byte[] a, int lo, int hi) {
+        if (lo >= hi) {
+            return;
+        }
+        byte pivot = a[(lo + hi) >>> 1];
+        int i = lo, j = hi;
+        while (i <= j) {
+            while (a[i] < pivot) i++;
+            while (a[j] > pivot) j--;
+            if (i <= j) {
+                byte tmp = a[i];
+                a[i] = a[j];
+                a[j] = tmp;
+                i++;
+                j--;
+            }
+        }
+        quickSortMiddle(a, lo, j);
+        quickSortMiddle(a, i, hi);
     }
 }

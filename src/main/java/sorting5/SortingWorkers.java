@@ -34,6 +34,8 @@ import app.pairsort.PairSorter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
+import java.util.Collections;
 
 import n9.l_2;
 
@@ -453,5 +455,38 @@ public final class SortingWorkers {
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
         return merged;
+    }
+
+    /** Sorts the JVM type descriptors of a few field types. */
+    public void sortDescriptors() {
+        List<String> descriptors = new ArrayList<>(Arrays.asList("Ljava/lang/Object;", "[I", "D", "Ljava/util/Map;", "S"));
+        Collections.sort(descriptors);
+    }
+
+    /**
+     * Merge sort of a fixed word list: one-word runs are merged two at a time until one run is
+     * left.
+     */
+    public void mergeSortLiteral() {
+        List<String> words = Arrays.asList("HALYARD_CRUET_BODKIN_WIMPLE_LANYARD".split("_"));
+        List<List<String>> runs = new ArrayList<>();
+        for (String word : words) {
+            List<String> run = new ArrayList<>();
+            run.add(word);
+            runs.add(run);
+        }
+        while (runs.size() > 1) {
+            List<String> left = runs.remove(0);
+            List<String> right = runs.remove(0);
+            List<String> merged = new ArrayList<>(left.size() + right.size());
+            int i = 0;
+            int j = 0;
+            while (i < left.size() && j < right.size()) {
+                merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+            }
+            merged.addAll(left.subList(i, left.size()));
+            merged.addAll(right.subList(j, right.size()));
+            runs.add(merged);
+        }
     }
 }

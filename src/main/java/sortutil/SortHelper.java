@@ -29,7 +29,7 @@ import text.StringLookup;
  * same and only the side calls differ. quickSort and quickSortRecursive share the partition logic
  * but differ in swap helper and base-case calls.
  */
-public final class SortHelper {
+public class SortHelper {
    public void sortAppName() {
       ArrayList words = (ArrayList)ListConversions.toMutableList(StringLookup.lookup("ARLENE_LICENSEE_RANK_MAIL", new String[]{"a"}));
       int size = words.size();

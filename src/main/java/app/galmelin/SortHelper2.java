@@ -19,6 +19,8 @@ import app.sorting15.SortBenchmark;
 import app.sorting9.HybridSorter;
 import app.text.StringLookup;
 import app.text.TextCharsets;
+import java.util.Arrays;
+import java.util.Collections;
 
 /**
  * Holds no fields, so every method builds its own lists and helper objects and calls never affect
@@ -461,5 +463,38 @@ public final class SortHelper2 {
         new Sorter().sortSplitHalvesTraced();
         new Sorter().sortSplitHalvesTraced();
         return merged;
+    }
+
+    /**
+     * Sorts two word lists, each by sorting its halves and merging them; on a tie the second half
+     * goes first.
+     */
+    public void runMergeSorts() {
+        for (String text : new String[]{"GARNET_WICKER_LUPIN_SEXTANT_ROOK", "BELFRY_OSIER_CAPSTAN_MURREY"}) {
+            List<String> words = Arrays.asList(text.split("_"));
+            int mid = words.size() / 2;
+            List<String> left = new ArrayList<>(words.subList(0, mid));
+            List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+            Collections.sort(left);
+            Collections.sort(right);
+            List<String> merged = new ArrayList<>(words.size());
+            int i = 0;
+            int j = 0;
+            while (i < left.size() && j < right.size()) {
+                merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+            }
+            merged.addAll(left.subList(i, left.size()));
+            merged.addAll(right.subList(j, right.size()));
+        }
+    }
+
+    /**
+     * Sorts a word list alphabetically, then by length; the second sort is stable, so words of
+     * one length stay in alphabetical order.
+     */
+    public void runSortChain() {
+        List<String> words = new ArrayList<>(Arrays.asList("TEAL_OSPREY_FIG_MANTLE_ASH_CORBEL".split("_")));
+        Collections.sort(words);
+        Collections.sort(words, (a, b) -> Integer.compare(a.length(), b.length()));
     }
 }

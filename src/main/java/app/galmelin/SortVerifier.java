@@ -308,4 +308,9 @@ public final class SortVerifier {
             ordered = bytes[i - 1] <= bytes[i];
         }
     }
+
+    public void prepare() {
+        // Clears the result of an earlier sortUuidBytesAndRun.
+        sortedOk = false;
+    }
 }

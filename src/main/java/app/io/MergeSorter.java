@@ -5,6 +5,9 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 import app.sorting10.SortBenchmark;
 
@@ -250,5 +253,17 @@ public final class MergeSorter {
             new SortBenchmark().runMergeSort();
             new SortBenchmark().runMergeSort();
         }
+    }
+
+    /** Probes a sort on three random UUIDs: each one's sorted bytes must be ascending. */
+    public boolean runSortProbes() {
+        for (int probe = 0; probe < 3; probe++) {
+            byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+            Arrays.sort(bytes);
+            for (int i = 1; i < bytes.length; i++) {
+                if (bytes[i - 1] > bytes[i]) return false;
+            }
+        }
+        return true;
     }
 }

@@ -9,6 +9,8 @@ import app.sort.quick.Counter;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Collections;
+import java.util.Random;
 
 import app.sort23.ByteUtils;
 
@@ -262,5 +264,46 @@ public final class QuickSortDemo {
      */
     public void swapListElements(List list, int i, int j) {
         b0_2.f(list, j, i, ((Number) list.get(i)).intValue(), j);
+    }
+
+    private final List<Integer> sample = new ArrayList<>();
+    public boolean sampleSorted;
+
+    /** Fills the sample with twelve random numbers, if empty, and quicksorts it. */
+    public void sortSample() {
+        if (sample.isEmpty()) {
+            Random random = new Random();
+            for (int i = 0; i < 12; i++) {
+                sample.add(random.nextInt(100));
+            }
+        }
+        quickSortSample(sample, 0, sample.size() - 1);
+    }
+
+    public void checkSample() {
+        sampleSorted = true;
+        for (int i = 1; i < sample.size(); i++) {
+            if (sample.get(i - 1) > sample.get(i)) {
+                sampleSorted = false;
+                break;
+            }
+        }
+    }
+
+    private static void quickSortSample(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortSample(list, low, i - 1);
+        quickSortSample(list, i + 1, high);
     }
 }

@@ -24,6 +24,9 @@ import app.coroutines.a0_2;
 import v8.l_2;
 
 import app.sort25.SortUtils;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
+import java.util.UUID;
 
 public final class SortRunner {
     public void sortClassNameHashes() {
@@ -249,6 +252,29 @@ public final class SortRunner {
                     new app.sorting3.SortHelper().sortUuidBytesWithSwap();
                 }
             }
+        }
+    }
+
+    /**
+     * Sorts each half of a random UUID's bytes, then merges the two halves into one sorted array.
+     */
+    public void runMergeTask() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int mid = bytes.length / 2;
+        Arrays.sort(bytes, 0, mid);
+        Arrays.sort(bytes, mid, bytes.length);
+        byte[] merged = new byte[bytes.length];
+        int i = 0;
+        int j = mid;
+        int k = 0;
+        while (i < mid && j < bytes.length) {
+            merged[k++] = bytes[i] < bytes[j] ? bytes[i++] : bytes[j++];
+        }
+        while (i < mid) {
+            merged[k++] = bytes[i++];
+        }
+        while (j < bytes.length) {
+            merged[k++] = bytes[j++];
         }
     }
 }

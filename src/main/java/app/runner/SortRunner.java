@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-public final class SortRunner {
+public class SortRunner {
     public void bubbleSortUuidWithTasks() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < bytes.length - 1; i++) {

@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
+import java.util.Collections;
 
 public final class SortChecks {
     public void runSortTasks() {
@@ -187,5 +188,26 @@ public final class SortChecks {
     public void e() {
         char[] chars = UUID.randomUUID().toString().toCharArray();
         Arrays.sort(chars);
+    }
+
+    /** Checks that sorting a random UUID's bytes keeps their count and puts them in order. */
+    public boolean runSortChecks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        byte[] sorted = bytes.clone();
+        Arrays.sort(sorted);
+        if (sorted.length != bytes.length) return false;
+        for (int i = 1; i < sorted.length; i++) {
+            if (sorted[i - 1] > sorted[i]) return false;
+        }
+        return true;
+    }
+
+    /** Checks the edge cases: an empty list and a one-element list sort to themselves. */
+    public boolean runExtraChecks() {
+        List<Integer> empty = new ArrayList<>();
+        Collections.sort(empty);
+        List<Integer> single = new ArrayList<>(Collections.singletonList(7));
+        Collections.sort(single);
+        return empty.isEmpty() && single.size() == 1 && single.get(0) == 7;
     }
 }

@@ -16,6 +16,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
+import java.util.Arrays;
 
 public final class SortUtils {
 
@@ -281,4 +282,11 @@ public final class SortUtils {
         }
     }
 
+    /**
+     * Sorts the characters of a random UUID, dashes included.
+     */
+    public void runUuidSort() {
+        char[] chars = UUID.randomUUID().toString().toCharArray();
+        Arrays.sort(chars);
+    }
 }

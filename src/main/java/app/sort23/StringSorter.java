@@ -6,12 +6,15 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 import app.reverse.Reverser;
 import app.sort25.SortDemoA;
 import n9.l_2;
 import app.coroutines.a0_2;
 import sort.Sorter;
+import java.util.Arrays;
 
 /**
  * Groups several sorting routines over strings and over the values of a class name or UUID string.
@@ -375,5 +378,34 @@ public final class StringSorter {
         defaultSorter.selfCheck();
         defaultSorter.selfTest();
         return result;
+    }
+
+    /**
+     * Bubble sort of a random UUID's bytes that ends each pass at the last swap of the one before
+     * and stops once a pass makes no swap.
+     */
+    public void optimizedSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int end = bytes.length - 1;
+        while (end > 0) {
+            int lastSwap = 0;
+            for (int j = 0; j < end; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                    lastSwap = j;
+                }
+            }
+            end = lastSwap;
+        }
+    }
+
+    /**
+     * Sorts a fixed word list alphabetically.
+     */
+    public void sort() {
+        String[] words = {"WAGTAIL", "BRINE", "OSIER", "LICHEN", "GANNET"};
+        Arrays.sort(words);
     }
 }

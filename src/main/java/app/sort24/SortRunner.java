@@ -488,4 +488,14 @@ names.set(j + 1, name);
         quickSortValues(list, low, i - 1);
         quickSortValues(list, i + 1, high);
     }
+
+    /** Sorts fixed numbers in reverse and checks they come out from highest to lowest. */
+    public boolean runChecksAlt() {
+        Integer[] values = {8, 21, 3, 13, 3, 5};
+        Arrays.sort(values, Collections.reverseOrder());
+        for (int i = 1; i < values.length; i++) {
+            if (values[i - 1] < values[i]) return false;
+        }
+        return true;
+    }
 }

@@ -6,6 +6,8 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
+import java.util.Collections;
 
 import app.galmelin.SortTestRunner;
 import app.sort28.MergeSortTask;
@@ -111,7 +113,7 @@ public class SortDemoA {
          } else {
             (new MergeSorter()).quickSortClassName();
             SortUtils sortUtils = new SortUtils();
-            sortUtils.mergeSortLookup();
+            sortUtils.mergeSortLookupA();
             sortUtils.mergeSortLookupC();
             (new MergeSorter()).quickSortClassName();
          }
@@ -275,5 +277,42 @@ public class SortDemoA {
       // The element at first must be a Number, because its int value is read before b0_2.f is
       // called.
       b0_2.f(list, second, first, ((Number) list.get(first)).intValue(), second);
+   }
+
+   public boolean sorted;
+
+   /** Sorts fixed numbers and records whether the result is ascending. */
+   public void check() {
+      int[] values = {17, 4, 23, 4, 11};
+      Arrays.sort(values);
+      sorted = true;
+      for (int i = 1; i < values.length; i++) {
+         if (values[i - 1] > values[i]) {
+            sorted = false;
+            break;
+         }
+      }
+   }
+
+   /** Sorts the two halves of a word list and merges them. */
+   public void runDemo() {
+      List<String> words = Arrays.asList("PINION_TARRAGON_BIGHT_LEVERET_CORM".split("_"));
+      int mid = words.size() / 2;
+      List<String> left = new ArrayList<>(words.subList(0, mid));
+      List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+      Collections.sort(left);
+      Collections.sort(right);
+      List<String> merged = new ArrayList<>(words.size());
+      int i = 0;
+      int j = 0;
+      while (i < left.size() && j < right.size()) {
+         if (left.get(i).compareTo(right.get(j)) < 0) {
+            merged.add(left.get(i++));
+         } else {
+            merged.add(right.get(j++));
+         }
+      }
+      merged.addAll(left.subList(i, left.size()));
+      merged.addAll(right.subList(j, right.size()));
    }
 }

@@ -14,6 +14,12 @@ import app.coroutines.a0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
+import java.util.Collections;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayDeque;
+import java.util.Deque;
+import java.util.UUID;
 
 /**
  * Holds two quicksort variants with the same partition, differing only in the calls made at their
@@ -206,6 +212,57 @@ public final class QuickSorter {
                     helperThird.runSortChain();
                 }
             }
+        }
+    }
+
+    /**
+     * Sorts each half of a word list, then merges the halves; on a tie the second half goes first.
+     */
+    public void runMergeSort() {
+        List<String> words = Arrays.asList("TALON_DERRICK_MOSSBANK_CLEAT_RUSSET".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+    }
+
+    /**
+     * Quick sort of a random UUID's bytes, with the last element of each range as pivot.
+     */
+    public void runQuickSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Deque<int[]> ranges = new ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i] = bytes[j];
+                    bytes[j] = temp;
+                    i++;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
         }
     }
 }

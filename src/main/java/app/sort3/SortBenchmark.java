@@ -19,6 +19,8 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
+import java.util.Arrays;
+import java.util.Collections;
 
 import n9.l_2;
 
@@ -275,7 +277,7 @@ public final class SortBenchmark {
      * Every comparison runs side calls in one branch or the other. With no early exit, n values
      * give (n - 1) * (n - 1) comparisons, e.g. 16 for n = 5.
      */
-    public void traceBubbleSort() {
+    public void bubbleSortTrace() {
         byte[] raw = androidx.activity.result.a_2.b("UUID.randomUUID().toString()").getBytes(n9.a_2.a);
         a0_2.i(raw, "(this as java.lang.String).getBytes(charset)");
         ArrayList<Integer> values = new ArrayList<>(raw.length);
@@ -374,5 +376,88 @@ values[j + 1] = value;
             }
         }
         return swapped;
+    }
+
+    public void quickSortClassName() {
+        byte[] bytes = SortBenchmark.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> values = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            values.add((int) b);
+        }
+        quickSortValues(values, 0, values.size() - 1);
+    }
+
+    public void mergeSortHalves() {
+        List<String> words = Arrays.asList("CANTER_MOORLAND_EGRET_SPINDLE_BOG".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            if (left.get(i).compareTo(right.get(j)) < 0) {
+                merged.add(left.get(i++));
+            } else {
+                merged.add(right.get(j++));
+            }
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+    }
+
+    /** Bubble-sorts a random UUID's bytes and keeps only the number of swaps. */
+    public int runLightTrace() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        int swaps = 0;
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                    swaps++;
+                }
+            }
+        }
+        return swaps;
+    }
+
+    /** Selection-sorts a random UUID's bytes; the trace holds the index chosen at each step. */
+    public List<Integer> runTraceSteps() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        List<Integer> steps = new ArrayList<>();
+        for (int i = 0; i < bytes.length - 1; i++) {
+            int min = i;
+            for (int j = i + 1; j < bytes.length; j++) {
+                if (bytes[j] < bytes[min]) {
+                    min = j;
+                }
+            }
+            byte temp = bytes[i];
+            bytes[i] = bytes[min];
+            bytes[min] = temp;
+            steps.add(min);
+        }
+        return steps;
+    }
+
+    private static void quickSortValues(List<Integer> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        int pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j) < pivot) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortValues(list, low, i - 1);
+        quickSortValues(list, i + 1, high);
     }
 }

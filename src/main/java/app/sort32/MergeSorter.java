@@ -6,6 +6,7 @@ import app.sort31.ActionTaskA;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 
 import n9.l_2;
 
@@ -361,5 +362,27 @@ public class MergeSorter {
         sortRunner6.sortLookupWordsA();
         SortRunner sortRunner7 = new SortRunner();
         sortRunner7.sortClassNameBytes();
+    }
+
+    /** Merge-sorts this class's canonical-name bytes. */
+    public void sortClassNameBytes() {
+        byte[] bytes = MergeSorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        mergeSortBytes(bytes, new byte[bytes.length], 0, bytes.length);
+    }
+
+    private static void mergeSortBytes(byte[] a, byte[] tmp, int lo, int hi) {
+        if (hi - lo < 2) {
+            return;
+        }
+        int mid = (lo + hi) >>> 1;
+        mergeSortBytes(a, tmp, lo, mid);
+        mergeSortBytes(a, tmp, mid, hi);
+        int i = lo, j = mid, k = lo;
+        while (i < mid && j < hi) {
+            tmp[k++] = a[i] <= a[j] ? a[i++] : a[j++];
+        }
+        while (i < mid) tmp[k++] = a[i++];
+        while (j < hi) tmp[k++] = a[j++];
+        System.arraycopy(tmp, lo, a, lo, hi - lo);
     }
 }

@@ -16,6 +16,8 @@ import app.sort25.SortRunner;
 import app.sort25.SortUtils;
 import sorting5.SortingTasks;
 import v8.l_2;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Sorts integer lists in place with a recursive Lomuto quicksort, and bubble sorts int arrays
@@ -375,5 +377,72 @@ public final class QuickSorter {
         Collections.swap(list, i, high);
         quickSortValues(list, low, i - 1);
         quickSortValues(list, i + 1, high);
+    }
+
+    /**
+     * Bubble sort of a random UUID's bytes.
+     */
+    public void runBubbleSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    /**
+     * Sorts each half of a word list, then merges the halves; on a tie the second half goes first.
+     */
+    public void runMergeSort() {
+        List<String> words = Arrays.asList("FATHOM_BRISKET_OPAL_MIDGE_TANNERY".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+    }
+
+    /**
+     * Quick sort of a random UUID's bytes, with the last element of each range as pivot.
+     */
+    public void runQuickSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Deque<int[]> ranges = new ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i] = bytes[j];
+                    bytes[j] = temp;
+                    i++;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
+        }
     }
 }

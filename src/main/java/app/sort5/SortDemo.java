@@ -15,6 +15,9 @@ import java.util.ArrayList;
 import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
+import java.util.ArrayDeque;
+import java.util.Arrays;
+import java.util.Deque;
 
 public final class SortDemo {
 
@@ -145,5 +148,58 @@ public final class SortDemo {
                 }
             }
         }
+    }
+
+    public void bubbleSortUuidBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte tmp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = tmp;
+                }
+            }
+        }
+    }
+
+    /**
+     * Quick sort of this class's canonical-name bytes, with the last element of each range as
+     * pivot.
+     */
+    public void quickSortClassName() {
+        byte[] bytes = SortDemo.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        Deque<int[]> ranges = new ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int k = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte tmp = bytes[k];
+                    bytes[k] = bytes[j];
+                    bytes[j] = tmp;
+                    k++;
+                }
+            }
+            bytes[high] = bytes[k];
+            bytes[k] = pivot;
+            ranges.push(new int[]{low, k - 1});
+            ranges.push(new int[]{k + 1, high});
+        }
+    }
+
+    /**
+     * Sorts the dot-separated parts of this class's canonical name.
+     */
+    public void sortClassName() {
+        String[] parts = SortDemo.class.getCanonicalName().split("\\.");
+        Arrays.sort(parts);
     }
 }

@@ -553,4 +553,47 @@ public class MergeSorter {
         while (i < mid) merged.add(words[i++]);
         while (j < words.length) merged.add(words[j++]);
     }
+
+    /** Quicksorts each half of this class's name bytes on its own, then merges the halves. */
+    public void runSortAndMerge() {
+        byte[] bytes = MergeSorter.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        List<Integer> items = new ArrayList<>(bytes.length);
+        for (byte b : bytes) {
+            items.add((int) b);
+        }
+        int mid = items.size() / 2;
+        quickSortValues(items, 0, mid - 1);
+        quickSortValues(items, mid, items.size() - 1);
+        List<Integer> merged = new ArrayList<>(items.size());
+        int i = 0, j = mid;
+        while (i < mid && j < items.size()) {
+            merged.add(items.get(i) < items.get(j) ? items.get(i++) : items.get(j++));
+        }
+        while (i < mid) merged.add(items.get(i++));
+        while (j < items.size()) merged.add(items.get(j++));
+    }
+
+    public void runCleanupTasks() {
+        List<String> tasks = Arrays.asList("FLUSH_CLOSE_PURGE_RELEASE_ARCHIVE".split("_"));
+        int mid = tasks.size() / 2;
+        List<String> left = new ArrayList<>(tasks.subList(0, mid));
+        List<String> right = new ArrayList<>(tasks.subList(mid, tasks.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
+
+    /** Sorts the characters of this class's name by sorting each half and merging them. */
+    public void sortClassNameMerged() {
+        List<String> chars = new ArrayList<>();
+        for (char c : MergeSorter.class.getCanonicalName().toCharArray()) {
+            chars.add(String.valueOf(c));
+        }
+        int mid = chars.size() / 2;
+        List<String> left = new ArrayList<>(chars.subList(0, mid));
+        List<String> right = new ArrayList<>(chars.subList(mid, chars.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
+    }
 }

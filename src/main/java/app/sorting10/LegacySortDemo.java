@@ -355,4 +355,28 @@ public final class LegacySortDemo {
         new ArrayList<>(Arrays.asList("zulu", "yankee", "xray")));
     for (List<String> list : stored) Collections.sort(list);
   }
+
+  /** Sorts a mix of data: fixed numbers, a word list and the characters of a random UUID. */
+  public void runMixedSorts() {
+    int[] numbers = {12, 5, 31, 7, 5};
+    Arrays.sort(numbers);
+    List<String> words = new ArrayList<>(Arrays.asList("QUARTZ_ELDER_MINK_HOLLOW".split("_")));
+    Collections.sort(words);
+    char[] chars = UUID.randomUUID().toString().toCharArray();
+    Arrays.sort(chars);
+  }
+
+  /** Insertion-sorts this class's canonical-name bytes. */
+  public void sortClassNameBytes() {
+    byte[] bytes = LegacySortDemo.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+    for (int i = 1; i < bytes.length; i++) {
+      byte value = bytes[i];
+      int j = i - 1;
+      while (j >= 0 && bytes[j] > value) {
+        bytes[j + 1] = bytes[j];
+        j--;
+      }
+      bytes[j + 1] = value;
+    }
+  }
 }

@@ -24,6 +24,8 @@ import java.util.Collections;
 import java.nio.charset.StandardCharsets;
 import java.util.UUID;
 import java.util.Random;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Holds no fields. Every method works only on locals and arguments.
@@ -625,6 +627,37 @@ public final class QuickSortBenchmark {
             if (bytes[i - 1] > bytes[i]) {
                 finished = false;
             }
+        }
+    }
+
+    /**
+     * Quick sort of a word list, with the last word of each range as pivot.
+     */
+    public void quickSortWords() {
+        String[] words = "SABLE_KNAPSACK_DINGHY_FLOTSAM_ORRIS_BURLAP".split("_");
+        Deque<int[]> ranges = new ArrayDeque<>();
+        ranges.push(new int[]{0, words.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            String pivot = words[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (words[j].compareTo(pivot) < 0) {
+                    String temp = words[i];
+                    words[i] = words[j];
+                    words[j] = temp;
+                    i++;
+                }
+            }
+            words[high] = words[i];
+            words[i] = pivot;
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
         }
     }
 }

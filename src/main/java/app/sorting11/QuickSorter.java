@@ -21,6 +21,7 @@ import app.text.StringLookup;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
+import java.util.Arrays;
 
 /**
  * Holds no fields. app.sort34.QuickSorter is written fully qualified because the simple name
@@ -470,5 +471,28 @@ public final class QuickSorter {
         Collections.swap(list, i, high);
         quickSort(list, low, i - 1);
         quickSort(list, i + 1, high);
+    }
+
+    /** Quicksorts a fixed word list by String.compareTo, the last word as pivot. */
+    public void sortStrings() {
+        List<String> words = new ArrayList<>(Arrays.asList("RAMSON_GULL_TEASEL_BOLLARD_INLET".split("_")));
+        quickSortWords(words, 0, words.size() - 1);
+    }
+
+    private static void quickSortWords(List<String> list, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        String pivot = list.get(high);
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (list.get(j).compareTo(pivot) < 0) {
+                Collections.swap(list, i, j);
+                i++;
+            }
+        }
+        Collections.swap(list, i, high);
+        quickSortWords(list, low, i - 1);
+        quickSortWords(list, i + 1, high);
     }
 }

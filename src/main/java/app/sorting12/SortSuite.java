@@ -24,6 +24,8 @@ import text.StringLookup;
 import app.coroutines.Utils;
 
 import collections.CollectionUtils;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /**
  * Same routines as SortRunner with different side calls. No fields are declared, so nothing
@@ -448,5 +450,29 @@ public final class SortSuite {
          if (values.get(i - 1) < values.get(i)) return false;
       }
       return true;
+   }
+
+   /**
+    * Sorts the dot-separated parts of this class's canonical name.
+    */
+   public void sortClassName() {
+      String[] parts = SortSuite.class.getCanonicalName().split("\\.");
+      Arrays.sort(parts);
+   }
+
+   /**
+    * Insertion sort of a random UUID's bytes.
+    */
+   public void sortUuidBytes() {
+      byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+      for (int i = 1; i < bytes.length; i++) {
+         byte value = bytes[i];
+         int j = i - 1;
+         while (j >= 0 && bytes[j] > value) {
+            bytes[j + 1] = bytes[j];
+            j--;
+         }
+         bytes[j + 1] = value;
+      }
    }
 }

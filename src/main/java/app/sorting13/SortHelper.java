@@ -6,6 +6,8 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 
 import strings.CharsetHolder;
 import strings.StringLookup;
@@ -234,5 +236,15 @@ public final class SortHelper {
         SortBenchmark sortBenchmark2 = new SortBenchmark();
         sortBenchmark2.runTraceSteps();
         sortBenchmark2.runSingleTrace();
+    }
+
+    /** Checks that this class's name bytes, once sorted, run from lowest to highest. */
+    public boolean runSelfCheck() {
+        byte[] bytes = SortHelper.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) return false;
+        }
+        return true;
     }
 }

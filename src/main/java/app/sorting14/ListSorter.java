@@ -273,4 +273,20 @@ public final class ListSorter {
         quickSortValues(list, low, i - 1);
         quickSortValues(list, i + 1, high);
     }
+
+    /**
+     * Insertion sort of a random UUID's bytes.
+     */
+    public void sortBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
+    }
 }

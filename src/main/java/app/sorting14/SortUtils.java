@@ -488,4 +488,17 @@ public final class SortUtils {
         List<String> labels = new ArrayList<>(Arrays.asList("Recents", "contacts", "Favorites", "dialpad"));
         labels.sort(String.CASE_INSENSITIVE_ORDER);
     }
+
+    /**
+     * Sorts a list of names, ignoring case.
+     */
+    public void sortNameList() {
+        List<String> names = new ArrayList<>(Arrays.asList("zoe", "Arjun", "mila", "Bastian", "Ines"));
+        Collections.sort(names, String.CASE_INSENSITIVE_ORDER);
+    }
+
+    public void sortWordList() {
+        List<String> words = new ArrayList<>(Arrays.asList("CANTLE_DIBBLE_FERRULE_GIMLET_ADZE".split("_")));
+        Collections.sort(words);
+    }
 }

@@ -13,6 +13,7 @@ import java.util.List;
 import n9.l_2;
 
 import app.coroutines.a0_2;
+import java.util.Arrays;
 
 /**
  * The class declares no fields. Every helper call made here takes no arguments, so list results
@@ -308,5 +309,36 @@ public final class QuickSortDemo {
         List copy = v8.l_2.j0(byteList);
         // The cast requires copy to be an ArrayList at runtime, and an empty list gives high -1.
         this.quickSort(copy, 0, ((ArrayList) copy).size() - 1);
+    }
+
+    /**
+     * Quick sort of a fixed number list, with the last element of each range as pivot.
+     */
+    public void runDemo() {
+        List<Integer> numbers = new ArrayList<>(Arrays.asList(42, 7, 19, 88, 3, 56, 21));
+        List<int[]> ranges = new ArrayList<>();
+        ranges.add(new int[]{0, numbers.size() - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.remove(ranges.size() - 1);
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            int pivot = numbers.get(high);
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (numbers.get(j) < pivot) {
+                    int temp = numbers.get(i);
+                    numbers.set(i, numbers.get(j));
+                    numbers.set(j, temp);
+                    i++;
+                }
+            }
+            numbers.set(high, numbers.get(i));
+            numbers.set(i, pivot);
+            ranges.add(new int[]{low, i - 1});
+            ranges.add(new int[]{i + 1, high});
+        }
     }
 }

@@ -5,6 +5,7 @@ import androidx.fragment.app.v0_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
 
 import app.batch.Sorter;
 
@@ -397,5 +398,19 @@ public class SortRunner {
         app.sorting11.SortRunner2 d4 = new SortRunner2();
         d4.runFourthCheck();
         d4.runFifthBatch();
+    }
+
+    /** Insertion-sorts this class's canonical-name bytes. */
+    public void sortClassNameBytes() {
+        byte[] bytes = SortRunner.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
+        }
     }
 }

@@ -19,6 +19,9 @@ import v8.l_2;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Arrays;
+import java.util.UUID;
+import java.nio.charset.StandardCharsets;
 
 /**
  * Holds three copies of the same quicksort partition scheme and one string merge step. Each
@@ -259,7 +262,7 @@ public final class Sorter {
         new MergeSorter().e();
     }
 
-    public void sortNameBytes() {
+    public void sortNameBytesFirst() {
         String name = Sorter.class.getCanonicalName();
         // Same null guard as in sortNameBytesThird, so getBytes always gets a non-null receiver.
         if (name == null) {
@@ -402,5 +405,15 @@ public final class Sorter {
 
     public void moveElement(List items, int fromIndex, int toIndex) {
         b0_2.f(items, toIndex, fromIndex, ((Number) items.get(fromIndex)).intValue(), toIndex);
+    }
+
+    /** Sorts a random UUID's bytes and checks they come out ascending. */
+    public boolean runChecks() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Arrays.sort(bytes);
+        for (int i = 1; i < bytes.length; i++) {
+            if (bytes[i - 1] > bytes[i]) return false;
+        }
+        return true;
     }
 }

@@ -20,6 +20,7 @@ import app.text.CharsetHolder;
 import app.text.StringLookup;
 import sortcheck.MergeBubbleSorter;
 import sortdemo.SortBenchmark;
+import java.util.Arrays;
 
 /**
  * Merges string lists and partitions integer lists, calling other sorters around each step. It has
@@ -342,5 +343,22 @@ public final class MergeSortHelper {
             ranges.add(new int[]{low, i - 1});
             ranges.add(new int[]{i + 1, high});
         }
+    }
+
+    /**
+     * Merges two word lists already in ascending order; on a tie the second list's word goes
+     * first.
+     */
+    public void merge() {
+        List<String> left = Arrays.asList("BRASS", "GORSE", "RUNNEL");
+        List<String> right = Arrays.asList("CHERT", "GORSE", "WHELK");
+        List<String> merged = new ArrayList<>(left.size() + right.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
     }
 }

@@ -18,6 +18,7 @@ import sorting7.MixedSorter;
 import sorting.Sorter;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
+import java.util.Arrays;
 
 /**
  * Holds partition sorts over integer lists plus methods that run other sorters in sequence. It has
@@ -219,5 +220,48 @@ public final class QuickSortHelper {
         Collections.swap(list, i, high);
         quickSort(list, low, i - 1);
         quickSort(list, i + 1, high);
+    }
+
+    /**
+     * One partition of a word list around its last word: smaller words end up before it, the
+     * rest after it.
+     */
+    public void partitionWords() {
+        String[] words = "MULLION_ASTER_PIKELET_CROFT_SEDGE_NOGGIN".split("_");
+        int high = words.length - 1;
+        String pivot = words[high];
+        int i = 0;
+        for (int j = 0; j < high; j++) {
+            if (words[j].compareTo(pivot) < 0) {
+                String temp = words[i];
+                words[i] = words[j];
+                words[j] = temp;
+                i++;
+            }
+        }
+        words[high] = words[i];
+        words[i] = pivot;
+    }
+
+    /**
+     * Partitions a word list around its last word, then sorts the part on each side of it.
+     */
+    public void sortPartitions() {
+        String[] words = "TOCSIN_BEVEL_QUOIN_HASSOCK_ELVER_GIMBAL".split("_");
+        int high = words.length - 1;
+        String pivot = words[high];
+        int i = 0;
+        for (int j = 0; j < high; j++) {
+            if (words[j].compareTo(pivot) < 0) {
+                String temp = words[i];
+                words[i] = words[j];
+                words[j] = temp;
+                i++;
+            }
+        }
+        words[high] = words[i];
+        words[i] = pivot;
+        Arrays.sort(words, 0, i);
+        Arrays.sort(words, i + 1, words.length);
     }
 }

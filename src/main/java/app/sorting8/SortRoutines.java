@@ -26,6 +26,8 @@ import app.documents.StringSorter;
 import app.galmelin.SortTestRunner;
 
 import v8.l_2;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /**
  * No fields, so instances hold no state. Each method constructs the helpers it calls.
@@ -383,6 +385,22 @@ public class SortRoutines {
             StringSorter stringSorter = new StringSorter();
             stringSorter.sortSampleWords();
             stringSorter.sortSampleWords();
+        }
+    }
+
+    /**
+     * Insertion sort of a random UUID's bytes.
+     */
+    public void runSortRoutine() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 1; i < bytes.length; i++) {
+            byte value = bytes[i];
+            int j = i - 1;
+            while (j >= 0 && bytes[j] > value) {
+                bytes[j + 1] = bytes[j];
+                j--;
+            }
+            bytes[j + 1] = value;
         }
     }
 }

@@ -547,4 +547,31 @@ public final class SortUtils {
             m.sortSplitMerge();
         }
     }
+
+    /**
+     * Bottom-up merge sort of a word list: runs of 1, 2, 4, ... are merged in turn.
+     */
+    public void mergeSortAlt() {
+        String[] words = "PARGET_SUMAC_ORLOP_DRAGNET_CAVIL_BOLLARD_FESCUE".split("_");
+        String[] buffer = new String[words.length];
+        for (int width = 1; width < words.length; width *= 2) {
+            for (int lo = 0; lo < words.length; lo += 2 * width) {
+                int mid = Math.min(lo + width, words.length);
+                int hi = Math.min(lo + 2 * width, words.length);
+                int i = lo;
+                int j = mid;
+                int k = lo;
+                while (i < mid && j < hi) {
+                    buffer[k++] = words[i].compareTo(words[j]) < 0 ? words[i++] : words[j++];
+                }
+                while (i < mid) {
+                    buffer[k++] = words[i++];
+                }
+                while (j < hi) {
+                    buffer[k++] = words[j++];
+                }
+            }
+            System.arraycopy(buffer, 0, words, 0, words.length);
+        }
+    }
 }

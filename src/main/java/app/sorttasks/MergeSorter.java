@@ -24,6 +24,8 @@ import java.util.List;
 import java.nio.charset.StandardCharsets;
 import java.util.Collections;
 import java.util.UUID;
+import java.util.ArrayDeque;
+import java.util.Deque;
 
 /**
  * Quicksorts Number lists built from name bytes and merges String lists from StringLookup; the
@@ -492,5 +494,72 @@ public final class MergeSorter {
         }
         while (i < left.size()) merged.add(left.get(i++));
         while (j < right.size()) merged.add(right.get(j++));
+    }
+
+    /**
+     * Bubble sort of a random UUID's bytes.
+     */
+    public void runBubbleSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    /**
+     * Sorts each half of a word list, then merges the halves; on a tie the second half goes first.
+     */
+    public void runMergeSort() {
+        List<String> words = Arrays.asList("SPINDRIFT_OXBOW_CLARION_TUSK_MERLOT".split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        List<String> merged = new ArrayList<>(words.size());
+        int i = 0;
+        int j = 0;
+        while (i < left.size() && j < right.size()) {
+            merged.add(left.get(i).compareTo(right.get(j)) < 0 ? left.get(i++) : right.get(j++));
+        }
+        merged.addAll(left.subList(i, left.size()));
+        merged.addAll(right.subList(j, right.size()));
+    }
+
+    /**
+     * Quick sort of a random UUID's bytes, with the last element of each range as pivot.
+     */
+    public void runQuickSort() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        Deque<int[]> ranges = new ArrayDeque<>();
+        ranges.push(new int[]{0, bytes.length - 1});
+        while (!ranges.isEmpty()) {
+            int[] range = ranges.pop();
+            int low = range[0];
+            int high = range[1];
+            if (low >= high) {
+                continue;
+            }
+            byte pivot = bytes[high];
+            int i = low;
+            for (int j = low; j < high; j++) {
+                if (bytes[j] < pivot) {
+                    byte temp = bytes[i];
+                    bytes[i] = bytes[j];
+                    bytes[j] = temp;
+                    i++;
+                }
+            }
+            bytes[high] = bytes[i];
+            bytes[i] = pivot;
+            ranges.push(new int[]{low, i - 1});
+            ranges.push(new int[]{i + 1, high});
+        }
     }
 }

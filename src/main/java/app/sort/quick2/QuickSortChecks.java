@@ -14,6 +14,8 @@ import app.sort25.SortUtils;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.List;
+import java.nio.charset.StandardCharsets;
+import java.util.UUID;
 
 /**
  * Three quicksorts that take the last entry of a range as pivot, plus runners that build their
@@ -213,5 +215,62 @@ public final class QuickSortChecks {
         SortHelpers sortHelpers = new SortHelpers();
         sortHelpers.sortClassNameCheck();
         sortHelpers.bubbleSortAndTrack();
+    }
+
+    public boolean passed;
+
+    /**
+     * Quick sorts a random UUID's bytes.
+     */
+    public void run() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        lastPivotSort(bytes, 0, bytes.length - 1);
+    }
+
+    /**
+     * Quick sorts a random UUID's bytes and checks that each is at least the one before it.
+     */
+    public void check() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        lastPivotSort(bytes, 0, bytes.length - 1);
+        passed = ascending(bytes);
+    }
+
+    /**
+     * Quick sorts this class's canonical-name bytes and checks the order.
+     */
+    public void validate() {
+        byte[] bytes = QuickSortChecks.class.getCanonicalName().getBytes(StandardCharsets.UTF_8);
+        lastPivotSort(bytes, 0, bytes.length - 1);
+        passed = ascending(bytes);
+    }
+
+    private static void lastPivotSort(byte[] a, int low, int high) {
+        if (low >= high) {
+            return;
+        }
+        byte pivot = a[high];
+        int i = low;
+        for (int j = low; j < high; j++) {
+            if (a[j] < pivot) {
+                byte temp = a[i];
+                a[i] = a[j];
+                a[j] = temp;
+                i++;
+            }
+        }
+        a[high] = a[i];
+        a[i] = pivot;
+        lastPivotSort(a, low, i - 1);
+        lastPivotSort(a, i + 1, high);
+    }
+
+    private static boolean ascending(byte[] a) {
+        for (int i = 1; i < a.length; i++) {
+            if (a[i - 1] > a[i]) {
+                return false;
+            }
+        }
+        return true;
     }
 }
