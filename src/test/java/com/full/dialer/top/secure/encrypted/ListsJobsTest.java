@@ -44,13 +44,21 @@ public class ListsJobsTest {
 
     void contact(int id, String name, String number, int starred) {
         ContentValues v = new ContentValues();
-        v.put("raw_contact_id", id); v.put("contact_id", id); v.put("display_name", name); v.put("starred", starred); v.put("data1", number); v.put("data2", 2);
+        v.put("raw_contact_id", id);
+        v.put("contact_id", id);
+        v.put("display_name", name);
+        v.put("starred", starred);
+        v.put("data1", number);
+        v.put("data2", 2);
         ctx.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, v);
     }
 
     void call(String number, long date) {
         ContentValues c = new ContentValues();
-        c.put("number", number); c.put("date", date); c.put("type", 1); c.put("duration", 5);
+        c.put("number", number);
+        c.put("date", date);
+        c.put("type", 1);
+        c.put("duration", 5);
         ctx.getContentResolver().insert(CallLog.Calls.CONTENT_URI, c);
     }
 

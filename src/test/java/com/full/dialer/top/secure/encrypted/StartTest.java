@@ -27,10 +27,17 @@ public class StartTest {
         Robolectric.setupContentProvider(devicedata.DeviceDataProvider.class, "call_log");
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.READ_CONTACTS, Manifest.permission.READ_CALL_LOG);
         ContentValues v = new ContentValues();
-        v.put("raw_contact_id", 1); v.put("contact_id", 1); v.put("display_name", "Amy"); v.put("starred", 1); v.put("data1", "5551234567");
+        v.put("raw_contact_id", 1);
+        v.put("contact_id", 1);
+        v.put("display_name", "Amy");
+        v.put("starred", 1);
+        v.put("data1", "5551234567");
         RuntimeEnvironment.getApplication().getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, v);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        for (int i = 0; i < 20; i++) { Thread.sleep(50); shadowOf(Looper.getMainLooper()).idle(); }
+        for (int i = 0; i < 20; i++) {
+            Thread.sleep(50);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
         ContactsFragment contacts = main.findViewById(R.id.contacts_fragment);
         assertEquals(1, ((MyRecyclerView) contacts.findViewCached(R.id.fragment_list)).getChildCount());
     }
