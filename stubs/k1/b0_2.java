@@ -42,7 +42,7 @@ public final class b0_2 extends BroadcastReceiver {
                 try {
                     purchases.add(new Purchase(data.get(i), signatures.get(i)));
                 } catch (JSONException e) {
-                    Log.w("BillingClient", "Got an exception trying to decode the purchase!", e);
+                    Log.w("BillingClient", "A purchase in the broadcast could not be read.", e);
                 }
             }
         }

@@ -101,16 +101,16 @@ public final class c extends BillingClient {
                 public void run() {
                     if (!future.isDone() && !future.isCancelled()) {
                         future.cancel(true);
-                        w6.i_2.f("BillingClient", "Async task is taking too long, cancel it!");
+                        w6.i_2.f("BillingClient", "A billing task ran past its time and was cancelled.");
                         if (onTimeout != null) {
                             onTimeout.run();
                         }
                     }
                 }
-            }, (long) (timeoutMillis * 0.95));
+            }, timeoutMillis);
             return future;
         } catch (Exception e) {
-            w6.i_2.g("BillingClient", "Async task throws exception!", e);
+            w6.i_2.g("BillingClient", "A billing task could not be started.", e);
             return null;
         }
     }

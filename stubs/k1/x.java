@@ -24,7 +24,7 @@ public final class x implements ServiceConnection {
 
     @Override
     public final void onServiceConnected(ComponentName name, IBinder service) {
-        w6.i_2.e("BillingClient", "Billing service connected.");
+        w6.i_2.e("BillingClient", "Bound to the store's billing service.");
         BillingClientStateListener listener;
         synchronized (a) {
             if (b) {
@@ -42,7 +42,7 @@ public final class x implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName name) {
-        w6.i_2.f("BillingClient", "Billing service disconnected.");
+        w6.i_2.f("BillingClient", "Lost the store's billing service.");
         client.j = null;
         client.e = 0;
         BillingClientStateListener listener;

@@ -213,39 +213,28 @@ public final class QuickSorter {
      * Partitions low..high around the value at high, comparing by intValue, then recurses on each
      * side of boundary. A range of one or zero elements runs the helper calls below instead, once
      * per leaf.
-     * Lomuto-partition quicksort over the inclusive range [low, high], sorting in place by
-     * intValue, so every element read must be a non-null Number. Calls with low >= high take the
-     * branch after the return, so that work runs once for every empty or single-element subrange,
-     * not once per sort.
      */
     public void quickSort(List list, int low, int high) {
-        int scan;
         if (low < high) {
-            // partition around the last element
-            int pivot = ((Number) list.get(high)).intValue();
-            // Invariant during the scan: list[low..storeIndex) holds values below the pivot, and
-            // list[storeIndex..scan) holds values at or above it. Values equal to the pivot stay
-            // on the right, so a run of equal values is peeled off one element at a time, and
-            // recursion depth can reach high - low.
-            int storeIndex = low;
-            for (scan = low; scan < high; scan++) {
-                if (((Number) list.get(scan)).intValue() < pivot) {
-                    swap(list, storeIndex, scan);
-                    storeIndex++;
+            int intValue = ((Number) list.get(high)).intValue();
+            int i = low;
+            int boundary = i;
+            while (i < high) {
+                // The strict less-than leaves values equal to the pivot at or after boundary. The
+                // element at boundary itself is excluded from both recursive calls.
+                if (((Number) list.get(i)).intValue() < intValue) {
+                    swapElements(list, boundary, i);
+                    boundary++;
                 }
+                i++;
             }
-            // Moves the pivot between the two groups, into its final sorted position, and neither
-            // recursive call touches it again. Example: for [3, 1, 2] the pivot is 2. Only 1 is
-            // smaller, so it swaps to index 0 and storeIndex becomes 1. This swap then gives [1,
-            // 2, 3], and the calls cover (0, 0) and (2, 2).
-            swap(list, storeIndex, high);
-            quickSort(list, low, storeIndex - 1);
-            quickSort(list, storeIndex + 1, high);
-            // Without this return, the base-case work below would also run after every partition.
+            swapElements(list, boundary, high);
+            quickSort(list, low, boundary - 1);
+            quickSort(list, boundary + 1, high);
             return;
         }
         // Base case. It is reached when the top-level list has size 0 or 1, and for every subrange
-        // left after partitioning, including empty ones such as (low, storeIndex - 1) when the
+        // left after partitioning, including empty ones such as (low, boundary - 1) when the
         // pivot lands at low.
         sorting4.QuickSorter quickSorter = new sorting4.QuickSorter();
         quickSorter.quickSortOwnClassName();
@@ -542,15 +531,6 @@ public final class QuickSorter {
     }
 
     /**
-     * Reads the element at low as an int before calling b0_2.f, so that element must be a non-null
-     * Number. quickSort always calls this with low <= high, including low == high when nothing has
-     * been set aside yet.
-     */
-    public void swap(List list, int low, int high) {
-        b0_2.f(list, high, low, ((Number) list.get(low)).intValue(), high);
-    }
-
-    /**
      * Same partition and recursion as quickSort. Only the swap helper and the base-case calls
      * differ.
      */
@@ -560,8 +540,6 @@ public final class QuickSorter {
             int i = low;
             int boundary = i;
             while (i < high) {
-                // The strict less-than leaves values equal to the pivot at or after boundary. The
-                // element at boundary itself is excluded from both recursive calls.
                 if (((Number) list.get(i)).intValue() < intValue) {
                     moveElement(list, boundary, i);
                     boundary++;

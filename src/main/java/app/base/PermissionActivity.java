@@ -1,6 +1,6 @@
 package app.base;
 
-import android.app.Activity;
+import androidx.fragment.app.o_2;
 import android.content.pm.PackageManager;
 
 import extensions.PermissionUtils;
@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Activity that asks for one runtime permission at a time and hands the answer to a callback.
  */
-public class PermissionActivity extends Activity {
+public class PermissionActivity extends o_2 {
     private static final int PERMISSION_REQUEST = 100;
 
     private Function1 permissionCallback;

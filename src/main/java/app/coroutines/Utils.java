@@ -173,10 +173,16 @@ public class Utils implements ResourceTranscoder, Lifecycle, Observer, Cancellab
     }
 
     public static void checkNotNullParameter(Object obj, String str) {
-        throwNullParameter(obj, str);
+        parameterNotNull(obj, str);
     }
 
     public static void checkParameterNotNull(Object obj, String str) {
+        parameterNotNull(obj, str);
+    }
+
+    // One frame between the check a caller names and throwNullParameter, whose fixed depth then
+    // names the checked method.
+    static void parameterNotNull(Object obj, String str) {
         throwNullParameter(obj, str);
     }
 

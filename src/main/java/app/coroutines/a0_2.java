@@ -8,7 +8,7 @@ public class a0_2 extends Utils {
     }
 
     public static void j(Object obj, String str) {
-        throwNullParameter(obj, str);
+        parameterNotNull(obj, str);
     }
 
     public void k() {

@@ -33,7 +33,7 @@ public final class BillingFlowParams {
 
         public BillingFlowParams build() {
             if (productDetailsParamsList == null || productDetailsParamsList.isEmpty()) {
-                throw new IllegalArgumentException("Details of the products must be provided.");
+                throw new IllegalArgumentException("No product was given.");
             }
             return new BillingFlowParams(productDetailsParamsList);
         }
@@ -64,7 +64,7 @@ public final class BillingFlowParams {
 
             public ProductDetailsParams build() {
                 if (productDetails == null) {
-                    throw new IllegalArgumentException("ProductDetails is required for constructing ProductDetailsParams.");
+                    throw new IllegalArgumentException("A product entry needs its details.");
                 }
                 return new ProductDetailsParams(productDetails);
             }

@@ -22,6 +22,6 @@ public final class BillingResult {
 
     @Override
     public String toString() {
-        return "Response Code: " + responseCode + ", Debug Message: " + debugMessage;
+        return "BillingResult(" + responseCode + ", " + debugMessage + ")";
     }
 }

@@ -27,6 +27,6 @@ public final class ProductDetails {
 
     @Override
     public String toString() {
-        return "ProductDetails{productId='" + productId + "', productType='" + productType + "'}";
+        return "ProductDetails(" + productId + ", " + productType + ")";
     }
 }

@@ -93,6 +93,6 @@ public final class Purchase {
 
     @Override
     public String toString() {
-        return "Purchase. Json: " + originalJson;
+        return "Purchase " + originalJson;
     }
 }

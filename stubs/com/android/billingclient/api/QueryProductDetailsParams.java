@@ -33,7 +33,7 @@ public final class QueryProductDetailsParams {
 
         public QueryProductDetailsParams build() {
             if (productList == null || productList.isEmpty()) {
-                throw new IllegalArgumentException("Product list must be set to a non empty list.");
+                throw new IllegalArgumentException("No product was given.");
             }
             return new QueryProductDetailsParams(productList);
         }

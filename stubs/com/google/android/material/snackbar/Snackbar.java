@@ -9,6 +9,9 @@ import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public final class Snackbar {
     public static final int LENGTH_INDEFINITE = -2;
 
@@ -16,6 +19,15 @@ public final class Snackbar {
     private final LinearLayout bar;
     private final TextView text;
     private boolean shown;
+    private final List<Callback> callbacks = new ArrayList<>();
+
+    /**
+     * Hears the bar's dismissal and why it was dismissed.
+     */
+    public abstract static class Callback {
+        public void onDismissed(Snackbar snackbar, int event) {
+        }
+    }
 
     private Snackbar(ViewGroup parent, CharSequence message) {
         this.parent = parent;
@@ -37,6 +49,11 @@ public final class Snackbar {
         action.setText(label);
         action.setOnClickListener(listener);
         this.bar.addView(action);
+        return this;
+    }
+
+    public Snackbar addCallback(Callback callback) {
+        this.callbacks.add(callback);
         return this;
     }
 
@@ -63,6 +80,9 @@ public final class Snackbar {
         if (this.shown) {
             this.shown = false;
             this.parent.removeView(this.bar);
+            for (Callback callback : this.callbacks) {
+                callback.onDismissed(this, event);
+            }
         }
     }
 }

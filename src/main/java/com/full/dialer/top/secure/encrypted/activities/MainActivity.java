@@ -25,6 +25,7 @@ import app.dialog.DonationManager;
 import app.dialog.EventSink;
 import app.dialog.IntForwardAction;
 import app.dialog.NoOpClickListener;
+import app.dialog.PromoClosedAction;
 import app.dialog.RateDialogAction;
 import app.dialog.RatingBarListener;
 import app.dialog.RatingConfirmListener;
@@ -95,6 +96,12 @@ public final class MainActivity extends activities.BaseActivity {
             ValueHolder<Snackbar> promo = new ValueHolder<>();
             promo.value = Snackbar.make(findCachedViewById(R.id.view_pager), getString(R.string.support_promo), Snackbar.LENGTH_INDEFINITE)
                     .setAction(getString(R.string.support_action), new DispatchClickListener(new SnackbarAction(this, store, prefs, EventSink.INSTANCE, promo), 1));
+            promo.value.addCallback(new Snackbar.Callback() {
+                @Override
+                public void onDismissed(Snackbar snackbar, int event) {
+                    new PromoClosedAction(EventSink.INSTANCE, store, prefs).invoke();
+                }
+            });
             promo.value.show();
         }
     }
