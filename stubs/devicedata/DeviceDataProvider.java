@@ -17,8 +17,8 @@ public final class DeviceDataProvider extends ContentProvider {
         this.helper = new SQLiteOpenHelper(getContext(), "device_data.db", null, 1) {
             @Override
             public void onCreate(SQLiteDatabase db) {
-                db.execSQL("CREATE TABLE phones (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_contact_id INTEGER, contact_id INTEGER, display_name TEXT, photo_uri TEXT, starred INTEGER DEFAULT 0, data1 TEXT, data2 INTEGER DEFAULT 0, data3 TEXT, data4 TEXT)");
-                db.execSQL("CREATE TABLE calls (_id INTEGER PRIMARY KEY AUTOINCREMENT, number TEXT, name TEXT, photo_uri TEXT, date INTEGER, duration INTEGER DEFAULT 0, type INTEGER, subscription_id TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS phones (_id INTEGER PRIMARY KEY AUTOINCREMENT, raw_contact_id INTEGER, contact_id INTEGER, display_name TEXT, photo_uri TEXT, starred INTEGER DEFAULT 0, data1 TEXT, data2 INTEGER DEFAULT 0, data3 TEXT, data4 TEXT)");
+                db.execSQL("CREATE TABLE IF NOT EXISTS calls (_id INTEGER PRIMARY KEY AUTOINCREMENT, number TEXT, name TEXT, photo_uri TEXT, date INTEGER, duration INTEGER DEFAULT 0, type INTEGER, subscription_id TEXT)");
             }
 
             @Override
