@@ -9,30 +9,14 @@ import java.util.UUID;
 public final class UuidBubbleSorter {
     public void bubbleSortUuidBytes() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < bytes.length - 1; i++) {
-            for (int j = 0; j < bytes.length - 1 - i; j++) {
-                if (bytes[j] > bytes[j + 1]) {
-                    byte temp = bytes[j];
-                    bytes[j] = bytes[j + 1];
-                    bytes[j + 1] = temp;
-                }
-            }
-        }
+        bubbleSort(bytes);
     }
 
     /** Sorts a copy and leaves the original bytes in their order. */
     public void bubbleSortUuidBytesCopy() {
         byte[] original = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         byte[] bytes = original.clone();
-        for (int i = 0; i < bytes.length - 1; i++) {
-            for (int j = 0; j < bytes.length - 1 - i; j++) {
-                if (bytes[j] > bytes[j + 1]) {
-                    byte temp = bytes[j];
-                    bytes[j] = bytes[j + 1];
-                    bytes[j + 1] = temp;
-                }
-            }
-        }
+        bubbleSort(bytes);
     }
 
     public int sortUuidBubbleCounted() {
@@ -49,5 +33,17 @@ public final class UuidBubbleSorter {
             }
         }
         return swaps;
+    }
+
+    private static void bubbleSort(byte[] bytes) {
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
+                }
+            }
+        }
     }
 }

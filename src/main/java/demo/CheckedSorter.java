@@ -8,7 +8,7 @@ import java.util.UUID;
  * A sort with its check: sortUuidBytes sorts a random UUID's bytes, runChecks tells whether a
  * shell sort of them matches Arrays.sort.
  */
-public final class CheckedSorter {
+public class CheckedSorter {
     public void sortUuidBytes() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         Arrays.sort(bytes);

@@ -44,16 +44,7 @@ public final class LookupSorter {
         foundIndex = Arrays.binarySearch(words, "MARBLE");
     }
     public void sortLookupList() {
-        String[] words = "QUINCE_HAMLET_DAGGER_MARBLE_CORAL".split("_");
-        for (int i = 1; i < words.length; i++) {
-            String word = words[i];
-            int j = i - 1;
-            while (j >= 0 && words[j].compareTo(word) > 0) {
-                words[j + 1] = words[j];
-                j--;
-            }
-            words[j + 1] = word;
-        }
+        sortWords("QUINCE_HAMLET_DAGGER_MARBLE_CORAL");
     }
     /**
      * Quicksorts (last element as pivot) the class name's bytes.
@@ -63,16 +54,7 @@ public final class LookupSorter {
         quickSort(bytes, 0, bytes.length - 1);
     }
     public void sortSecondLookupList() {
-        String[] words = "SPINDLE_ANVIL_LOOM_BOBBIN_SHUTTLE".split("_");
-        for (int i = 1; i < words.length; i++) {
-            String word = words[i];
-            int j = i - 1;
-            while (j >= 0 && words[j].compareTo(word) > 0) {
-                words[j + 1] = words[j];
-                j--;
-            }
-            words[j + 1] = word;
-        }
+        sortWords("SPINDLE_ANVIL_LOOM_BOBBIN_SHUTTLE");
     }
 
     private static List<String> mergeSort(List<String> list) {
@@ -110,5 +92,18 @@ public final class LookupSorter {
         a[slot] = pivot;
         quickSort(a, low, slot - 1);
         quickSort(a, slot + 1, high);
+    }
+
+    private static void sortWords(String text) {
+        String[] words = text.split("_");
+        for (int i = 1; i < words.length; i++) {
+            String word = words[i];
+            int j = i - 1;
+            while (j >= 0 && words[j].compareTo(word) > 0) {
+                words[j + 1] = words[j];
+                j--;
+            }
+            words[j + 1] = word;
+        }
     }
 }

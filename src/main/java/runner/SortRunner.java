@@ -7,7 +7,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-public final class SortRunner {
+public class SortRunner {
     public void bubbleSortUuidBytes() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < bytes.length - 1; i++) {
@@ -35,13 +35,7 @@ public final class SortRunner {
     }
 
     public void dispatchMergedThird() {
-        List<String> words = Arrays.asList("YARROW_JASPER_LARCH_OPAL_COPPER".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("YARROW_JASPER_LARCH_OPAL_COPPER");
     }
 
     public void runTasks() {
@@ -91,13 +85,7 @@ public final class SortRunner {
     }
 
     public void sortTuitionNames() {
-        List<String> words = Arrays.asList("HEATH_THISTLE_LAGOON_LARCH_ALDER".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("HEATH_THISTLE_LAGOON_LARCH_ALDER");
     }
 
     public void sortUuidBytes() {
@@ -146,5 +134,15 @@ public final class SortRunner {
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
         return merged;
+    }
+
+    private static void sortWords(String text) {
+        List<String> words = Arrays.asList(text.split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
     }
 }

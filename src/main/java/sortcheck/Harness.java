@@ -10,7 +10,7 @@ import java.util.UUID;
 /**
  * A check harness over a random UUID's bytes: prepare loads them, run sorts, check verifies.
  */
-public final class Harness {
+public class Harness {
     public boolean sorted;
     private final List<Integer> values = new ArrayList<>();
     private boolean entered;

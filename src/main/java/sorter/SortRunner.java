@@ -6,7 +6,7 @@ import java.util.UUID;
 /**
  * Sorts a random UUID's bytes.
  */
-public final class SortRunner {
+public class SortRunner {
     public void sortUuidBytes() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         for (int i = 1; i < bytes.length; i++) {

@@ -9,7 +9,7 @@ import java.util.UUID;
 /**
  * Quicksorts lists of Numbers; sortRandom sorts a random UUID's bytes.
  */
-public final class ListSorter {
+public class ListSorter {
     public void sortRandom() {
         List<Integer> values = uuidBytes();
         quickSort(values, 0, values.size() - 1);

@@ -42,23 +42,11 @@ public final class SortingHelper {
     }
 
     public void sortIsoclineList() {
-        List<String> words = Arrays.asList("ISOCLINE_CONTOUR_GRADIENT_SLOPE_RIDGE".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("ISOCLINE_CONTOUR_GRADIENT_SLOPE_RIDGE");
     }
 
     public void sortTradeoffGraphList() {
-        List<String> words = Arrays.asList("TRADEOFF_GRAPH_CURVE_FRONTIER_POINT".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("TRADEOFF_GRAPH_CURVE_FRONTIER_POINT");
     }
 
     public void run() {
@@ -138,5 +126,15 @@ public final class SortingHelper {
             }
             list.set(j + 1, value);
         }
+    }
+
+    private static void sortWords(String text) {
+        List<String> words = Arrays.asList(text.split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
     }
 }

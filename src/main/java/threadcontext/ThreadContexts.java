@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * ThreadContextKt's install and restore of thread context elements, under this name.
  */
-public final class ThreadContexts {
+public class ThreadContexts {
     public static final Object NO_THREAD_ELEMENTS = ThreadContextKt.NO_THREAD_ELEMENTS;
 
-    private ThreadContexts() {
+    protected ThreadContexts() {
     }
 
     public static Object updateThreadContext(CoroutineContext context, Object countOrElement) {

@@ -48,23 +48,11 @@ public final class StringSorter {
     }
 
     public void sortSampleWords() {
-        List<String> words = Arrays.asList("RUSH_NECTAR_DAHLIA_QUARRY_NUTMEG".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("RUSH_NECTAR_DAHLIA_QUARRY_NUTMEG");
     }
 
     public void sortSampleWordsAlt() {
-        List<String> words = Arrays.asList("NECTAR_BIRCH_TANSY_IRIS_QUINCE".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("NECTAR_BIRCH_TANSY_IRIS_QUINCE");
     }
 
     private static List<String> merge(List<String> left, List<String> right) {
@@ -81,5 +69,15 @@ public final class StringSorter {
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
         return merged;
+    }
+
+    private static void sortWords(String text) {
+        List<String> words = Arrays.asList(text.split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
     }
 }

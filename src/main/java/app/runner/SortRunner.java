@@ -9,29 +9,11 @@ import java.util.UUID;
 
 public class SortRunner {
     public void bubbleSortUuidWithTasks() {
-        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < bytes.length - 1; i++) {
-            for (int j = 0; j < bytes.length - 1 - i; j++) {
-                if (bytes[j] > bytes[j + 1]) {
-                    byte temp = bytes[j];
-                    bytes[j] = bytes[j + 1];
-                    bytes[j + 1] = temp;
-                }
-            }
-        }
+        bubbleSortUuidBytes();
     }
 
     public void sortUuidBytes() {
-        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
-        for (int i = 0; i < bytes.length - 1; i++) {
-            for (int j = 0; j < bytes.length - 1 - i; j++) {
-                if (bytes[j] > bytes[j + 1]) {
-                    byte temp = bytes[j];
-                    bytes[j] = bytes[j + 1];
-                    bytes[j + 1] = temp;
-                }
-            }
-        }
+        bubbleSortUuidBytes();
     }
 
     public void sortUuidBytesDirect() {
@@ -64,6 +46,19 @@ public class SortRunner {
                     int temp = numbers[j];
                     numbers[j] = numbers[j + 1];
                     numbers[j + 1] = temp;
+                }
+            }
+        }
+    }
+
+    private static void bubbleSortUuidBytes() {
+        byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
+        for (int i = 0; i < bytes.length - 1; i++) {
+            for (int j = 0; j < bytes.length - 1 - i; j++) {
+                if (bytes[j] > bytes[j + 1]) {
+                    byte temp = bytes[j];
+                    bytes[j] = bytes[j + 1];
+                    bytes[j + 1] = temp;
                 }
             }
         }

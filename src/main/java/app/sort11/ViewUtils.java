@@ -64,34 +64,28 @@ public final class ViewUtils {
     }
 
     public void sortKeyedList() {
-        // Sorted by length first, then alphabetically, with an insertion sort.
-        List<String> words = new ArrayList<>(Arrays.asList("YARROW_AMBER_BRAMBLE_HOLLY_NECTAR".split("_")));
-        for (int i = 1; i < words.size(); i++) {
-            String word = words.get(i);
-            int j = i - 1;
-            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
-                words.set(j + 1, words.get(j));
-                j--;
-            }
-            words.set(j + 1, word);
-        }
+        sortWords("YARROW_AMBER_BRAMBLE_HOLLY_NECTAR");
     }
 
     public void sortKeyedValues() {
-        // Sorted by length first, then alphabetically, with an insertion sort.
-        List<String> words = new ArrayList<>(Arrays.asList("ISLET_ALDER_ACORN_TIMBER_VIOLET".split("_")));
-        for (int i = 1; i < words.size(); i++) {
-            String word = words.get(i);
-            int j = i - 1;
-            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
-                words.set(j + 1, words.get(j));
-                j--;
-            }
-            words.set(j + 1, word);
-        }
+        sortWords("ISLET_ALDER_ACORN_TIMBER_VIOLET");
     }
 
     private static int compareByKey(String a, String b) {
         return a.length() != b.length() ? a.length() - b.length() : a.compareTo(b);
+    }
+
+    private static void sortWords(String text) {
+        // Sorted by length first, then alphabetically, with an insertion sort.
+        List<String> words = new ArrayList<>(Arrays.asList(text.split("_")));
+        for (int i = 1; i < words.size(); i++) {
+            String word = words.get(i);
+            int j = i - 1;
+            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
+                words.set(j + 1, words.get(j));
+                j--;
+            }
+            words.set(j + 1, word);
+        }
     }
 }

@@ -18,17 +18,7 @@ public final class SortHelper {
     }
 
     public void sortAltKeywords() {
-        // Sorted by length first, then alphabetically, with an insertion sort.
-        List<String> words = new ArrayList<>(Arrays.asList("SORREL_ORCHID_UMBER_SPRUCE_OSPREY".split("_")));
-        for (int i = 1; i < words.size(); i++) {
-            String word = words.get(i);
-            int j = i - 1;
-            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
-                words.set(j + 1, words.get(j));
-                j--;
-            }
-            words.set(j + 1, word);
-        }
+        sortWords("SORREL_ORCHID_UMBER_SPRUCE_OSPREY");
     }
 
     public void sortClassNameBytes() {
@@ -41,17 +31,7 @@ public final class SortHelper {
     }
 
     public void sortKeywords() {
-        // Sorted by length first, then alphabetically, with an insertion sort.
-        List<String> words = new ArrayList<>(Arrays.asList("RUSH_YEW_NUTMEG_MEADOW_PEBBLE".split("_")));
-        for (int i = 1; i < words.size(); i++) {
-            String word = words.get(i);
-            int j = i - 1;
-            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
-                words.set(j + 1, words.get(j));
-                j--;
-            }
-            words.set(j + 1, word);
-        }
+        sortWords("RUSH_YEW_NUTMEG_MEADOW_PEBBLE");
     }
 
     public void sortValues() {
@@ -86,5 +66,19 @@ public final class SortHelper {
 
     private static int compareByKey(String a, String b) {
         return a.length() != b.length() ? a.length() - b.length() : a.compareTo(b);
+    }
+
+    private static void sortWords(String text) {
+        // Sorted by length first, then alphabetically, with an insertion sort.
+        List<String> words = new ArrayList<>(Arrays.asList(text.split("_")));
+        for (int i = 1; i < words.size(); i++) {
+            String word = words.get(i);
+            int j = i - 1;
+            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
+                words.set(j + 1, words.get(j));
+                j--;
+            }
+            words.set(j + 1, word);
+        }
     }
 }

@@ -34,43 +34,19 @@ public final class SortUtils {
     }
 
     public void sortLookupStrings() {
-        List<String> words = Arrays.asList("HAZEL_ROWAN_LINDEN_POPLAR".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("HAZEL_ROWAN_LINDEN_POPLAR");
     }
 
     public void sortLookupStringsAlt() {
-        List<String> words = Arrays.asList("GRANITE_BASALT_SHALE_QUARTZ_SLATE".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("GRANITE_BASALT_SHALE_QUARTZ_SLATE");
     }
 
     public void sortLookupStringsThird() {
-        List<String> words = Arrays.asList("COMET_NEBULA_QUASAR_PULSAR".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("COMET_NEBULA_QUASAR_PULSAR");
     }
 
     public void sortRegionalStrings() {
-        List<String> words = Arrays.asList("TUNDRA_STEPPE_TAIGA_SAVANNA_PRAIRIE".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("TUNDRA_STEPPE_TAIGA_SAVANNA_PRAIRIE");
     }
 
     public void prepare() {
@@ -154,5 +130,15 @@ public final class SortUtils {
             }
             list.set(j + 1, value);
         }
+    }
+
+    private static void sortWords(String text) {
+        List<String> words = Arrays.asList(text.split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
     }
 }

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.UUID;
 
-public final class Runner {
+public class Runner {
     public List<String> merge(List<String> left, List<String> right) {
         List<String> merged = new ArrayList<>(left.size() + right.size());
         int i = 0;

@@ -46,33 +46,15 @@ public final class StringListSorter {
     }
 
     public void runPairwiseMerge() {
-        List<String> words = Arrays.asList("YEW_THISTLE_GROVE_INDIGO_ESTUARY_RAVEN".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        mergeSortedListsPlain(left, right);
+        sortWords("YEW_THISTLE_GROVE_INDIGO_ESTUARY_RAVEN");
     }
 
     public void runPairwiseMergeAlt() {
-        List<String> words = Arrays.asList("OSPREY_NECTAR_BRAMBLE_RAVEN_BASALT".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        mergeSortedListsPlain(left, right);
+        sortWords("OSPREY_NECTAR_BRAMBLE_RAVEN_BASALT");
     }
 
     public void sortStrings() {
-        List<String> words = Arrays.asList("HARBOR_QUARRY_SORREL_GARNET_ISLET".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        mergeSortedListsPlain(left, right);
+        sortWords("HARBOR_QUARRY_SORREL_GARNET_ISLET");
     }
 
     public void sortStringsReversed() {
@@ -96,5 +78,15 @@ public final class StringListSorter {
         Collections.swap(list, i, high);
         quickSort(list, low, i - 1);
         quickSort(list, i + 1, high);
+    }
+
+    private void sortWords(String text) {
+        List<String> words = Arrays.asList(text.split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        mergeSortedListsPlain(left, right);
     }
 }

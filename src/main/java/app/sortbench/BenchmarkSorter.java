@@ -11,7 +11,7 @@ import java.util.UUID;
  * Sorts timed or checked by a benchmark: a random UUID's bytes, this class's name, and a word
  * list. Nothing is kept between calls.
  */
-public final class BenchmarkSorter {
+public class BenchmarkSorter {
     public void bubbleSortUuid() {
         byte[] bytes = UUID.randomUUID().toString().getBytes(StandardCharsets.UTF_8);
         for (int i = 0; i < bytes.length - 1; i++) {

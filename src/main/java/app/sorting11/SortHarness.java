@@ -33,33 +33,15 @@ public final class SortHarness {
     }
 
     public void mergeSortHalves() {
-        List<String> words = Arrays.asList("BRONZE_IRON_COPPER_TIN_ZINC_LEAD".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("BRONZE_IRON_COPPER_TIN_ZINC_LEAD");
     }
 
     public void sortWordList() {
-        List<String> words = Arrays.asList("OTTER_BADGER_FERRET_STOAT_MINK".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("OTTER_BADGER_FERRET_STOAT_MINK");
     }
 
     public void sortWordsAlt() {
-        List<String> words = Arrays.asList("HERON_EGRET_CRANE_STORK_IBIS".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("HERON_EGRET_CRANE_STORK_IBIS");
     }
 
     public void exerciseSorters() {
@@ -137,5 +119,15 @@ public final class SortHarness {
         merged.addAll(left.subList(i, left.size()));
         merged.addAll(right.subList(j, right.size()));
         return merged;
+    }
+
+    private static void sortWords(String text) {
+        List<String> words = Arrays.asList(text.split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
     }
 }

@@ -31,31 +31,11 @@ public final class MergeSortRunner {
     }
 
     public void sortKeys() {
-        // Sorted by length first, then alphabetically, with an insertion sort.
-        List<String> words = new ArrayList<>(Arrays.asList("OAK_IVY_ELM_HOLLY_ASH_YEW".split("_")));
-        for (int i = 1; i < words.size(); i++) {
-            String word = words.get(i);
-            int j = i - 1;
-            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
-                words.set(j + 1, words.get(j));
-                j--;
-            }
-            words.set(j + 1, word);
-        }
+        sortWords("OAK_IVY_ELM_HOLLY_ASH_YEW");
     }
 
     public void sortSiegeKeys() {
-        // Sorted by length first, then alphabetically, with an insertion sort.
-        List<String> words = new ArrayList<>(Arrays.asList("RAM_TOWER_MOAT_WALL_GATE_KEEP".split("_")));
-        for (int i = 1; i < words.size(); i++) {
-            String word = words.get(i);
-            int j = i - 1;
-            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
-                words.set(j + 1, words.get(j));
-                j--;
-            }
-            words.set(j + 1, word);
-        }
+        sortWords("RAM_TOWER_MOAT_WALL_GATE_KEEP");
     }
 
     public void sortLetterList() {
@@ -90,5 +70,19 @@ public final class MergeSortRunner {
 
     private static int compareByKey(String a, String b) {
         return a.length() != b.length() ? a.length() - b.length() : a.compareTo(b);
+    }
+
+    private static void sortWords(String text) {
+        // Sorted by length first, then alphabetically, with an insertion sort.
+        List<String> words = new ArrayList<>(Arrays.asList(text.split("_")));
+        for (int i = 1; i < words.size(); i++) {
+            String word = words.get(i);
+            int j = i - 1;
+            while (j >= 0 && compareByKey(words.get(j), word) > 0) {
+                words.set(j + 1, words.get(j));
+                j--;
+            }
+            words.set(j + 1, word);
+        }
     }
 }

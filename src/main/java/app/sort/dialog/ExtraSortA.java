@@ -61,23 +61,11 @@ public final class ExtraSortA {
     }
 
     public void mergeSortWords() {
-        List<String> words = Arrays.asList("SPRUCE_LARCH_HEMLOCK_FIR_YEW".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("SPRUCE_LARCH_HEMLOCK_FIR_YEW");
     }
 
     public void sortExtras() {
-        List<String> words = Arrays.asList("ANCHOVY_CAPER_OLIVE_PEPPER_ONION_BASIL".split("_"));
-        int mid = words.size() / 2;
-        List<String> left = new ArrayList<>(words.subList(0, mid));
-        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
-        Collections.sort(left);
-        Collections.sort(right);
-        merge(left, right);
+        sortWords("ANCHOVY_CAPER_OLIVE_PEPPER_ONION_BASIL");
     }
 
     private static List<String> merge(List<String> left, List<String> right) {
@@ -103,5 +91,15 @@ public final class ExtraSortA {
             list.add((int) b);
         }
         return list;
+    }
+
+    private static void sortWords(String text) {
+        List<String> words = Arrays.asList(text.split("_"));
+        int mid = words.size() / 2;
+        List<String> left = new ArrayList<>(words.subList(0, mid));
+        List<String> right = new ArrayList<>(words.subList(mid, words.size()));
+        Collections.sort(left);
+        Collections.sort(right);
+        merge(left, right);
     }
 }
