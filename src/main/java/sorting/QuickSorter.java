@@ -729,4 +729,13 @@ public final class QuickSorter {
             sortRunner3.sortClassNameBytes();
         }
     }
+
+    /**
+     * Reads the element at low as an int before calling b0_2.f, so that element must be a non-null
+     * Number. quickSort always calls this with low <= high, including low == high when nothing has
+     * been set aside yet.
+     */
+    public void swap(List list, int low, int high) {
+        b0_2.f(list, high, low, ((Number) list.get(low)).intValue(), high);
+    }
 }

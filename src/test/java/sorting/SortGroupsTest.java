@@ -131,4 +131,9 @@ public class SortGroupsTest {
         complete(new sort2.QuickSorter()::bubbleSortUuidBytesCopy, new sortdemo.SortUtils()::sortClassNameBytes,
                 new sortcheck.QuickMergeSorter()::mergeSortLookup, new sortcheck.SortCoordinator()::exerciseSorter);
     }
+
+    @Test
+    public void quickSorterSwap() {
+        swaps(new QuickSorter()::swap);
+    }
 }
