@@ -248,6 +248,27 @@ public class MainScreenTest {
         return null;
     }
     @Test
+    public void barsShowOneAtATimeAboveDialpadButtonUntilTheirAction() throws Exception {
+        prefs().edit().putInt("KEY_START_APP_COUNTER", 1).commit();
+        MainActivity main = main();
+        ViewGroup content = main.findViewById(android.R.id.content);
+        assertEquals(2, content.getChildCount());
+        ViewGroup promo = (ViewGroup) content.getChildAt(1);
+        assertEquals(ctx.getString(R.string.support_promo), ((TextView) promo.getChildAt(0)).getText().toString());
+        int[] bar = new int[2];
+        promo.getLocationOnScreen(bar);
+        int[] button = new int[2];
+        main.findViewById(R.id.main_dialpad_button).getLocationOnScreen(button);
+        assertTrue(button[1] + main.findViewById(R.id.main_dialpad_button).getHeight() <= bar[1]);
+        promo.getChildAt(1).performClick();
+        settle();
+        assertEquals(2, content.getChildCount());
+        assertSame(main.overlaySnackbar.getView(), content.getChildAt(1));
+        ((ViewGroup) main.overlaySnackbar.getView()).getChildAt(1).performClick();
+        assertEquals(1, content.getChildCount());
+    }
+
+    @Test
     public void overlaySnackbarAsksUntilConfirmed() throws Exception {
         MainActivity main = main();
         ((ViewGroup) main.overlaySnackbar.getView()).getChildAt(1).performClick();
