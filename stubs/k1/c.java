@@ -2,6 +2,11 @@ package k1;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
+import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
+import android.content.pm.ServiceInfo;
+import android.os.Binder;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -16,31 +21,37 @@ import com.android.billingclient.api.PurchasesUpdatedListener;
 import com.android.billingclient.api.QueryProductDetailsParams;
 import com.android.billingclient.api.QueryPurchasesParams;
 
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.concurrent.Callable;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 
 /**
- * Stand-in for the Play billing library's client (BillingClientImpl under its build-time name).
- * It binds the Play Store billing service when the device has one; the store behind it sells
- * nothing and holds no purchases, so every query answers empty and nothing can be bought.
+ * Stand-in for the Play billing library's client (BillingClientImpl under its build-time name) on a
+ * device whose store is there but takes no payment: i, the device, lists the store's billing
+ * service and binds it as the app starts the client; a product query answers details for the ids
+ * asked for (the id, its type and the id as a plain title); the purchase flow ends unpaid (user
+ * cancelled); the store lists no purchases, so only a test's own call brings one in.
  * e is the connection state: 0 disconnected, 1 connecting, 2 connected, 3 closed.
  */
 public final class c extends BillingClient {
     public volatile int e;
     public final String f = "stand-in";
     public final ReceiverHolder h;
-    public final Context i;
+    public final Device i = new Device();
     public Object j;
     public x k;
     public boolean o;
     public ExecutorService v;
 
     public c(boolean enablePendingPurchases, Context context, PurchasesUpdatedListener listener) {
-        this.i = context.getApplicationContext() != null ? context.getApplicationContext() : context;
-        this.h = new ReceiverHolder(this.i, listener);
+        this.h = new ReceiverHolder(context.getApplicationContext() != null ? context.getApplicationContext() : context, listener);
     }
 
     @Override
@@ -54,7 +65,16 @@ public final class c extends BillingClient {
             listener.onProductDetailsResponse(y_2.j, Collections.<ProductDetails>emptyList());
             return;
         }
-        listener.onProductDetailsResponse(y_2.i, Collections.<ProductDetails>emptyList());
+        List<ProductDetails> details = new ArrayList<>();
+        for (QueryProductDetailsParams.Product product : params.getProductList()) {
+            try {
+                details.add(new ProductDetails(new JSONObject().put("productId", product.getProductId())
+                        .put("type", product.getProductType()).put("title", product.getProductId()).toString()));
+            } catch (JSONException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        listener.onProductDetailsResponse(y_2.i, details);
     }
 
     @Override
@@ -71,8 +91,14 @@ public final class c extends BillingClient {
         if (!isReady()) {
             return y_2.j;
         }
-        w6.i_2.f("BillingClient", "The store sells no such product.");
-        return y_2.UNAVAILABLE;
+        w6.i_2.e("BillingClient", "Purchase screen opened; the user left it unpaid.");
+        v().post(new Runnable() {
+            @Override
+            public void run() {
+                h.listener.onPurchasesUpdated(y_2.CANCELED, null);
+            }
+        });
+        return y_2.i;
     }
 
     /** The handler that results are posted on. */
@@ -112,6 +138,38 @@ public final class c extends BillingClient {
         } catch (Exception e) {
             w6.i_2.g("BillingClient", "A billing task could not be started.", e);
             return null;
+        }
+    }
+
+    /**
+     * The device as the client reaches it: its package manager lists the store's billing service,
+     * and binding that service connects at once.
+     */
+    public static final class Device {
+
+        public Device getPackageManager() {
+            return this;
+        }
+
+        public List<ResolveInfo> queryIntentServices(Intent intent, int flags) {
+            ResolveInfo store = new ResolveInfo();
+            store.serviceInfo = new ServiceInfo();
+            store.serviceInfo.packageName = "com.android.vending";
+            store.serviceInfo.name = "com.android.vending.billing.InAppBillingService";
+            return Collections.singletonList(store);
+        }
+
+        public boolean bindService(final Intent intent, final ServiceConnection connection, int flags) {
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    connection.onServiceConnected(intent.getComponent(), new Binder());
+                }
+            });
+            return true;
+        }
+
+        public void unbindService(ServiceConnection connection) {
         }
     }
 }

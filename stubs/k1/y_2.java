@@ -16,5 +16,5 @@ public final class y_2 {
     public static final BillingResult ERROR = new BillingResult(BillingResponseCode.ERROR, "The billing task failed.");
     public static final BillingResult TIMEOUT = new BillingResult(BillingResponseCode.SERVICE_TIMEOUT, "The billing service did not answer in time.");
     public static final BillingResult NOT_OWNED = new BillingResult(BillingResponseCode.ITEM_NOT_OWNED, "The store holds no such purchase.");
-    public static final BillingResult UNAVAILABLE = new BillingResult(BillingResponseCode.ITEM_UNAVAILABLE, "The store sells no such product.");
+    public static final BillingResult CANCELED = new BillingResult(BillingResponseCode.USER_CANCELED, "The user left the purchase screen unpaid.");
 }

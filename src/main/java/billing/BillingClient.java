@@ -35,7 +35,8 @@ public final class BillingClient {
     }
 
     /**
-     * Passes the service's reports on to the app's listeners; show opens the purchase screen.
+     * Passes the service's reports on to the app's listeners; show opens the purchase screen. The
+     * billing counts as loaded once the details of the products have arrived.
      */
     public static final class Session implements BaseBillingService.Listener {
         public final List<BillingStateListener> stateListeners = new CopyOnWriteArrayList<>();
@@ -53,7 +54,9 @@ public final class BillingClient {
         @Override
         public final void onSetupResult(boolean connected, int responseCode) {
             for (BillingStateListener listener : stateListeners) {
-                listener.onTeamStateChanged(connected);
+                if (!connected) {
+                    listener.onTeamStateChanged(false);
+                }
             }
         }
 
@@ -61,6 +64,9 @@ public final class BillingClient {
         public final void onProductDetails(Map<String, PurchaseDetails> details) {
             for (BillingEventListener listener : eventListeners) {
                 listener.onMapReceived(details);
+            }
+            for (BillingStateListener listener : stateListeners) {
+                listener.onTeamStateChanged(!details.isEmpty());
             }
         }
 

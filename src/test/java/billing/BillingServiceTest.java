@@ -4,14 +4,10 @@ import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.IntentFilter;
-import android.os.Binder;
 import android.os.Looper;
 import android.util.Base64;
 
 import com.android.billingclient.api.BillingResult;
-import com.android.billingclient.api.ProductDetails;
 import com.android.billingclient.api.Purchase;
 
 import java.nio.charset.StandardCharsets;
@@ -22,8 +18,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
-
-import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,13 +51,7 @@ public class BillingServiceTest {
         }
     }
 
-    BillingService connect(String publicKey, boolean playStore) throws Exception {
-        if (playStore) {
-            ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-            shadowOf(ctx.getPackageManager()).addServiceIfNotPresent(store);
-            shadowOf(ctx.getPackageManager()).addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
-            shadowOf(ctx).setComponentNameAndServiceForBindService(store, new Binder());
-        }
+    BillingService connect(String publicKey) throws Exception {
         BillingService service = new BillingService(ctx, Arrays.asList("gem"), Arrays.asList("coin"), new ArrayList<String>());
         service.addListener(listener);
         service.connect(publicKey);
@@ -79,12 +67,6 @@ public class BillingServiceTest {
         return new Purchase(json, Base64.encodeToString(rsa.sign(), Base64.NO_WRAP));
     }
 
-    static void storeOffers(BillingService service) throws Exception {
-        new QueryCallback(service, () -> Unit.INSTANCE).onProductDetailsResponse(OK, Arrays.asList(
-                new ProductDetails("{\"productId\":\"gem\",\"type\":\"inapp\"}"),
-                new ProductDetails("{\"productId\":\"coin\",\"type\":\"inapp\"}")));
-    }
-
     static KeyPair keys() throws Exception {
         KeyPairGenerator generator = KeyPairGenerator.getInstance("RSA");
         generator.initialize(1024);
@@ -93,18 +75,14 @@ public class BillingServiceTest {
 
     @Test
     public void connectsAndQueriesTheStore() throws Exception {
-        connect(null, false);
-        assertEquals(Arrays.asList("setup false 3"), heard);
-        heard.clear();
-        connect(null, true);
-        assertEquals(Arrays.asList("setup true 0", "details []", "details []"), heard);
+        connect(null);
+        assertEquals(Arrays.asList("setup true 0", "details [gem]", "details [coin]"), heard);
     }
 
     @Test
     public void onlyPurchasesSignedWithTheGivenKeyReachListeners() throws Exception {
         KeyPair key = keys();
-        BillingService service = connect(Base64.encodeToString(key.getPublic().getEncoded(), Base64.NO_WRAP), true);
-        storeOffers(service);
+        BillingService service = connect(Base64.encodeToString(key.getPublic().getEncoded(), Base64.NO_WRAP));
         heard.clear();
         Purchase forged = purchase("gem", "forged", keys());
         service.onPurchasesUpdated(OK, Arrays.asList(purchase("gem", "good", key), forged, purchase("coin", "consumable", key)));
@@ -117,8 +95,7 @@ public class BillingServiceTest {
 
     @Test
     public void withoutAKeyNoPurchasePasses() throws Exception {
-        BillingService service = connect(null, true);
-        storeOffers(service);
+        BillingService service = connect(null);
         heard.clear();
         service.onPurchasesUpdated(OK, Arrays.asList(purchase("gem", "good", keys())));
         settle();

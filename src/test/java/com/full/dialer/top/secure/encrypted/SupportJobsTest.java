@@ -7,14 +7,11 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
-import android.content.IntentFilter;
 import android.content.SharedPreferences;
 import android.content.pm.ResolveInfo;
 import android.net.Uri;
-import android.os.Binder;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -34,6 +31,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowLog;
+
+import java.util.ArrayList;
+import java.util.Arrays;
 
 import app.dialog.DonationManager;
 import app.dialog.InstallBrowserAction;
@@ -98,16 +99,12 @@ public class SupportJobsTest {
         return (Snackbar) ((SnackbarAction) click.target).snackbarRef.value;
     }
 
-    void playStore() {
-        ComponentName store = new ComponentName("com.android.vending", "com.android.vending.billing.InAppBillingService");
-        shadowOf(ctx.getPackageManager()).addServiceIfNotPresent(store);
-        shadowOf(ctx.getPackageManager()).addIntentFilterForService(store, new IntentFilter("com.android.vending.billing.InAppBillingService.BIND"));
-        shadowOf(ctx).setComponentNameAndServiceForBindService(store, new Binder());
+    long unpaidFlows() {
+        return ShadowLog.getLogsForTag("BillingClient").stream().filter(log -> log.msg.equals("Purchase screen opened; the user left it unpaid.")).count();
     }
 
     @Test
     public void supportButtonStartsSessionButNothingIsBought() throws Exception {
-        playStore();
         MainActivity main = start(1);
         Button support = promoButton(main);
         support.performClick();
@@ -115,12 +112,18 @@ public class SupportJobsTest {
         BillingClient team = SupportManager.team;
         assertNotNull(team);
         assertTrue(SupportManager.loaded);
+        assertEquals(1, unpaidFlows());
         assertNull(promoButton(main));
         assertTrue(prefs.getBoolean("KEY_IS_PROMO_POPUP_CLOSED", false));
         assertEquals(2, prefs.getInt("KEY_IS_PROMO_POPUP_CLOSED_START_COUNTER", 0));
         support.performClick();
         settle();
         assertSame(team, SupportManager.team);
+        assertEquals(2, unpaidFlows());
+        ctx.sendBroadcast(new Intent("com.android.vending.billing.PURCHASES_UPDATED").putExtra("RESPONSE_CODE", 0)
+                .putStringArrayListExtra("INAPP_PURCHASE_DATA_LIST", new ArrayList<>(Arrays.asList("{\"productId\":\"support_fulldive_team\",\"purchaseState\":1,\"purchaseToken\":\"t\"}")))
+                .putStringArrayListExtra("INAPP_DATA_SIGNATURE_LIST", new ArrayList<>(Arrays.asList("c2lnbmVk"))));
+        settle();
         assertNull(shadowOf(main).getNextStartedActivity());
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
         assertFalse(prefs.getBoolean("KEY_IS_DONATED", false));
