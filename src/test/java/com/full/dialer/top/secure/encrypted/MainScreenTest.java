@@ -8,6 +8,7 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.app.Dialog;
 import android.content.ClipDescription;
+import android.content.ComponentName;
 import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -15,6 +16,9 @@ import android.net.Uri;
 import android.os.Looper;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
+import android.telecom.PhoneAccount;
+import android.telecom.PhoneAccountHandle;
+import android.telecom.TelecomManager;
 import android.view.ContentInfo;
 import android.view.OnReceiveContentListener;
 import android.view.View;
@@ -32,6 +36,7 @@ import com.full.dialer.top.secure.encrypted.activities.DialpadActivity;
 import com.full.dialer.top.secure.encrypted.activities.MainActivity;
 import com.full.dialer.top.secure.encrypted.activities.SettingsActivity;
 import com.full.dialer.top.secure.encrypted.fragments.ContactsFragment;
+import com.full.dialer.top.secure.encrypted.fragments.RecentsFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyViewPager;
@@ -42,11 +47,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.GregorianCalendar;
 
 import app.adapters.SelectableAdapter;
 import app.adapters.SelectionAdapter;
@@ -247,6 +254,49 @@ public class MainScreenTest {
         }
         return null;
     }
+
+    void call(String number, int type, String sim, int day, int hour) {
+        ContentValues call = new ContentValues();
+        call.put("number", number);
+        call.put("date", new GregorianCalendar(2024, 2, day, hour, 5).getTimeInMillis());
+        call.put("type", type);
+        call.put("subscription_id", sim);
+        ctx.getContentResolver().insert(CallLog.Calls.CONTENT_URI, call);
+    }
+
+    static String recentsRow(MainActivity main, int position) {
+        RecentsFragment recents = main.findViewById(R.id.recents_fragment);
+        ViewGroup row = (ViewGroup) ((MyRecyclerView) recents.findViewCached(R.id.recents_list)).getChildAt(position);
+        return ((TextView) row.getChildAt(2)).getText().toString();
+    }
+
+    @Test
+    public void recentsRowsShowTimeTypeAndSim() throws Exception {
+        TelecomManager telecom = (TelecomManager) ctx.getSystemService(android.content.Context.TELECOM_SERVICE);
+        for (String sim : new String[]{"1", "2"}) {
+            PhoneAccountHandle handle = new PhoneAccountHandle(new ComponentName(ctx, "Sim"), sim);
+            telecom.registerPhoneAccount(PhoneAccount.builder(handle, "Sim " + sim).setAddress(Uri.parse("tel:555000" + sim))
+                    .setCapabilities(PhoneAccount.CAPABILITY_CALL_PROVIDER).setIsEnabled(true).build());
+        }
+        call("5551111", CallLog.Calls.INCOMING_TYPE, "1", 13, 21);
+        call("5552222", CallLog.Calls.OUTGOING_TYPE, "2", 14, 8);
+        call("5553333", CallLog.Calls.MISSED_TYPE, "1", 14, 9);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        assertEquals("14.03.2024 09:05 AM, Missed, SIM 1", recentsRow(controller.get(), 0));
+        assertEquals("14.03.2024 08:05 AM, Outgoing, SIM 2", recentsRow(controller.get(), 1));
+        assertEquals("13.03.2024 09:05 PM, Incoming, SIM 1", recentsRow(controller.get(), 2));
+        controller.pause();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.holder.getChildAt(4).performClick();
+        dialog().findViewById(R.id.change_date_time_dialog_radio_four).performClick();
+        ((CheckBox) dialog().findViewById(R.id.change_date_time_dialog_24_hour)).setChecked(true);
+        ok();
+        controller.resume();
+        settle();
+        assertEquals("2024-03-13 21:05, Incoming, SIM 1", recentsRow(controller.get(), 2));
+    }
+
     @Test
     public void barsShowOneAtATimeAboveDialpadButtonUntilTheirAction() throws Exception {
         prefs().edit().putInt("KEY_START_APP_COUNTER", 1).commit();

@@ -2,6 +2,8 @@ package com.full.dialer.top.secure.encrypted.fragments;
 
 import android.app.Activity;
 import android.content.Context;
+import android.content.SharedPreferences;
+import android.provider.CallLog;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,7 +15,10 @@ import com.full.dialer.top.secure.encrypted.R;
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
+import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Date;
+import java.util.Locale;
 
 import app.adapters.SelectionAdapter;
 import app.calls.RecentCall;
@@ -108,7 +113,7 @@ public final class RecentsFragment extends BaseFragmentLayout {
 
     /**
      * One row per call: the name (with the count of grouped calls) over the number type and
-     * number.
+     * number, over the call's date and time, its type and, with more than one SIM, its SIM.
      */
     static final class RecentsAdapter extends SelectionAdapter {
         ArrayList<RecentCall> calls;
@@ -124,6 +129,7 @@ public final class RecentsFragment extends BaseFragmentLayout {
             row.setOrientation(LinearLayout.VERTICAL);
             row.addView(new TextView(parent.getContext()));
             row.addView(new TextView(parent.getContext()));
+            row.addView(new TextView(parent.getContext()));
             return new ViewHolder(row);
         }
 
@@ -134,7 +140,25 @@ public final class RecentsFragment extends BaseFragmentLayout {
             int count = call.neighbourIDs.size() + 1;
             ((TextView) row.getChildAt(0)).setText(count > 1 ? call.name + " (" + count + ")" : call.name);
             ((TextView) row.getChildAt(1)).setText(call.specificType.length() > 0 ? call.specificType + " " + call.phoneNumber : call.phoneNumber);
+            ((TextView) row.getChildAt(2)).setText(details(row.getContext(), call));
             holder.bindView(call);
+        }
+
+        static String details(Context context, RecentCall call) {
+            SharedPreferences prefs = TelecomUtils.getDatabase(context).prefs;
+            String pattern = prefs.getString("date_format", "dd.MM.yyyy") + (prefs.getBoolean("use_24_hour_format", false) ? " HH:mm" : " hh:mm a");
+            String text = new SimpleDateFormat(pattern, Locale.getDefault()).format(new Date(call.startTS * 1000L));
+            if (call.type == CallLog.Calls.INCOMING_TYPE) {
+                text += ", " + context.getString(R.string.incoming_call);
+            } else if (call.type == CallLog.Calls.OUTGOING_TYPE) {
+                text += ", " + context.getString(R.string.outgoing_call);
+            } else if (call.type == CallLog.Calls.MISSED_TYPE) {
+                text += ", " + context.getString(R.string.missed_call);
+            }
+            if (call.simID != -1 && TelecomUtils.hasMultipleAccounts(context)) {
+                text += ", " + context.getString(R.string.sim_number, call.simID);
+            }
+            return text;
         }
 
         @Override
