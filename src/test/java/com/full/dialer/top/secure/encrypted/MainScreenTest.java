@@ -13,13 +13,16 @@ import android.content.ContentValues;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.graphics.Rect;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.CallLog;
 import android.provider.ContactsContract;
 import android.telecom.PhoneAccount;
 import android.telecom.PhoneAccountHandle;
 import android.telecom.TelecomManager;
 import android.view.ContentInfo;
+import android.view.MotionEvent;
 import android.view.OnReceiveContentListener;
 import android.view.View;
 import android.view.ViewGroup;
@@ -51,6 +54,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.GregorianCalendar;
@@ -295,6 +299,43 @@ public class MainScreenTest {
         controller.resume();
         settle();
         assertEquals("2024-03-13 21:05, Incoming, SIM 1", recentsRow(controller.get(), 2));
+    }
+
+    static void touch(MainActivity main, int action, int x, int y, long down) {
+        MotionEvent event = MotionEvent.obtain(down, SystemClock.uptimeMillis(), action, x, y, 0);
+        main.dispatchTouchEvent(event);
+        event.recycle();
+    }
+
+    @Test
+    public void longListScrollsToItsLastRowWhichCanBeTapped() throws Exception {
+        for (int id = 1; id <= 25; id++) {
+            contact(id, String.format("Name %02d", id));
+        }
+        MainActivity main = main();
+        MyRecyclerView list = (MyRecyclerView) ((ContactsFragment) main.findViewById(R.id.contacts_fragment)).findViewCached(R.id.fragment_list);
+        int[] at = new int[2];
+        list.getLocationOnScreen(at);
+        for (int drags = 0; drags < 10 && list.canScrollVertically(1); drags++) {
+            long down = SystemClock.uptimeMillis();
+            touch(main, MotionEvent.ACTION_DOWN, at[0] + 10, at[1] + list.getHeight() - 5, down);
+            for (int step = 1; step <= 10; step++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10));
+                touch(main, MotionEvent.ACTION_MOVE, at[0] + 10, at[1] + list.getHeight() - 5 - step * (list.getHeight() - 10) / 10, down);
+            }
+            touch(main, MotionEvent.ACTION_UP, at[0] + 10, at[1] + 5, down);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+        }
+        View last = list.getChildAt(24);
+        Rect shown = new Rect();
+        assertTrue(last.getGlobalVisibleRect(shown));
+        assertEquals(last.getHeight(), shown.height());
+        long down = SystemClock.uptimeMillis();
+        touch(main, MotionEvent.ACTION_DOWN, shown.centerX(), shown.centerY(), down);
+        touch(main, MotionEvent.ACTION_UP, shown.centerX(), shown.centerY(), down);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        assertNull(shadowOf(main).getNextStartedActivity());
     }
 
     @Test

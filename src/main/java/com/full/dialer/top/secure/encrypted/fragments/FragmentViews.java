@@ -4,6 +4,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.RelativeLayout;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.simplemobiletools.commons.views.MyRecyclerView;
 import com.simplemobiletools.commons.views.MyTextView;
 
@@ -17,6 +19,7 @@ final class FragmentViews {
         if (fragment.findViewById(listId) == null) {
             MyRecyclerView list = new MyRecyclerView(fragment.getContext());
             list.setId(listId);
+            list.setLayoutManager(new LinearLayoutManager(fragment.getContext()));
             fragment.addView(list, new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         }
         if (fragment.findViewById(placeholderId) == null) {
