@@ -1,4 +1,4 @@
-// Stands in for androidx.recyclerview.widget.RecyclerView (AndroidX, not served here): a vertical list showing one item view per adapter position, scrolled by a drag or a fling once it has a layout manager.
+// Stands in for androidx.recyclerview.widget.RecyclerView (AndroidX, not served here): a vertical list showing one item view per adapter position, scrolled by a drag or a fling once it has a layout manager; an attached ItemTouchHelper moves a long-pressed row.
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -10,11 +10,15 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.OverScroller;
 
+import java.util.ArrayList;
+
 public class RecyclerView extends LinearLayout {
     private Adapter adapter;
     private LayoutManager layoutManager;
     private int contentHeight;
     private boolean dragging;
+    private final ArrayList<ViewHolder> holders = new ArrayList<>();
+    ItemTouchHelper touchHelper;
     private final OverScroller scroller;
     private final GestureDetector gestures;
     private final Runnable flinger = new Runnable() {
@@ -48,6 +52,13 @@ public class RecyclerView extends LinearLayout {
                 dragging = layoutManager != null;
                 scrollBy(0, dragging ? (int) distanceY : 0);
                 return true;
+            }
+
+            @Override
+            public void onLongPress(MotionEvent event) {
+                if (touchHelper != null) {
+                    touchHelper.startDrag(RecyclerView.this, event);
+                }
             }
 
             @Override
@@ -89,18 +100,21 @@ public class RecyclerView extends LinearLayout {
         super.scrollTo(x, Math.max(0, Math.min(y, this.contentHeight - getHeight())));
     }
 
-
-    // A drag scrolls the list and takes the touch from the row it began on.
+    // A drag scrolls the list, or moves the row that the touch helper picked up, and takes the
+    // touch from the row it began on.
     @Override
     public boolean dispatchTouchEvent(MotionEvent event) {
         this.gestures.onTouchEvent(event);
         super.dispatchTouchEvent(event);
+        if (this.touchHelper != null) {
+            this.touchHelper.onTouchEvent(this, event);
+        }
         return true;
     }
 
     @Override
     public boolean onInterceptTouchEvent(MotionEvent event) {
-        return this.dragging;
+        return this.dragging || (this.touchHelper != null && this.touchHelper.dragged != null);
     }
 
     @Override
@@ -123,8 +137,23 @@ public class RecyclerView extends LinearLayout {
         rebuild();
     }
 
+    public View findChildViewUnder(float x, float y) {
+        for (int i = 0; i < getChildCount(); i++) {
+            View child = getChildAt(i);
+            if (y + getScrollY() >= child.getTop() && y + getScrollY() < child.getBottom()) {
+                return child;
+            }
+        }
+        return null;
+    }
+
+    public ViewHolder getChildViewHolder(View child) {
+        return this.holders.get(indexOfChild(child));
+    }
+
     void rebuild() {
         removeAllViews();
+        this.holders.clear();
         if (this.adapter == null) {
             return;
         }
@@ -134,6 +163,7 @@ public class RecyclerView extends LinearLayout {
             holder.position = position;
             this.adapter.onBindViewHolder(holder, position);
             addView(holder.itemView);
+            this.holders.add(holder);
         }
     }
 

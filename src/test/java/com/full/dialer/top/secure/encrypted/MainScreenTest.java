@@ -39,6 +39,7 @@ import com.full.dialer.top.secure.encrypted.activities.DialpadActivity;
 import com.full.dialer.top.secure.encrypted.activities.MainActivity;
 import com.full.dialer.top.secure.encrypted.activities.SettingsActivity;
 import com.full.dialer.top.secure.encrypted.fragments.ContactsFragment;
+import com.full.dialer.top.secure.encrypted.fragments.FavoritesFragment;
 import com.full.dialer.top.secure.encrypted.fragments.RecentsFragment;
 import com.google.android.material.tabs.TabLayout;
 import com.simplemobiletools.commons.views.MyRecyclerView;
@@ -109,6 +110,7 @@ public class MainScreenTest {
         v.put("raw_contact_id", id);
         v.put("contact_id", id);
         v.put("display_name", name);
+        v.put("starred", 1);
         v.put("data1", "555000" + id);
         ctx.getContentResolver().insert(ContactsContract.CommonDataKinds.Phone.CONTENT_URI, v);
     }
@@ -335,6 +337,38 @@ public class MainScreenTest {
         touch(main, MotionEvent.ACTION_UP, shown.centerX(), shown.centerY(), down);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(Intent.ACTION_VIEW, shadowOf(main).getNextStartedActivity().getAction());
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    static void dragRow(MainActivity main, MyRecyclerView list, int from, int to) {
+        Rect start = new Rect();
+        list.getChildAt(from).getGlobalVisibleRect(start);
+        Rect end = new Rect();
+        list.getChildAt(to).getGlobalVisibleRect(end);
+        long down = SystemClock.uptimeMillis();
+        touch(main, MotionEvent.ACTION_DOWN, start.centerX(), start.centerY(), down);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
+        touch(main, MotionEvent.ACTION_MOVE, end.centerX(), end.centerY(), down);
+        touch(main, MotionEvent.ACTION_UP, end.centerX(), end.centerY(), down);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void customOrderLetsAFavoriteBeDraggedToTheTop() throws Exception {
+        contact(1, "Amy");
+        contact(2, "Bob");
+        contact(3, "Cid");
+        MainActivity main = main();
+        ((MyViewPager) main.findViewById(R.id.view_pager)).setCurrentItem(1);
+        settle();
+        MyRecyclerView list = (MyRecyclerView) ((FavoritesFragment) main.findViewById(R.id.favorites_fragment)).findViewCached(R.id.fragment_list);
+        dragRow(main, list, 2, 0);
+        assertEquals("", prefs().getString("favorites_contacts_order", ""));
+        TelecomUtils.getDatabase(ctx).setCustomSorting(true);
+        dragRow(main, list, 2, 0);
+        settle();
+        assertEquals("[3,1,2]", prefs().getString("favorites_contacts_order", ""));
+        assertEquals("Cid", ((TextView) ((ViewGroup) list.getChildAt(0)).getChildAt(0)).getText().toString());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 

@@ -7,6 +7,9 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.Toast;
 
+import androidx.recyclerview.widget.ItemTouchHelper;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.full.dialer.top.secure.encrypted.R;
 import com.simplemobiletools.commons.models.PhoneNumber;
 import com.simplemobiletools.commons.views.MyRecyclerView;
@@ -97,7 +100,7 @@ public final class FavoritesFragment extends BaseFragmentLayout {
         refreshFavorites(this, favorites);
     }
 
-    public static void refreshFavorites(FavoritesFragment fragment, ArrayList<FavoriteContact> favorites) {
+    public static void refreshFavorites(final FavoritesFragment fragment, ArrayList<FavoriteContact> favorites) {
         FragmentViews.showEmpty(fragment, favorites.isEmpty(), R.id.fragment_list, R.id.fragment_placeholder);
         MyRecyclerView list = (MyRecyclerView) fragment.findViewCached(R.id.fragment_list);
         if (list.getAdapter() instanceof ContactsAdapter) {
@@ -108,6 +111,19 @@ public final class FavoritesFragment extends BaseFragmentLayout {
             ContactsAdapter adapter = new ContactsAdapter(fragment.getActivity(), favorites, new FavoritesClickHandler(fragment));
             adapter.onOrderChanged = new FavoritesOrderSaver(fragment);
             list.setAdapter(adapter);
+            // In the custom order a long press picks up a favorite; dropping it moves it there.
+            new ItemTouchHelper(new ItemTouchHelper.Callback() {
+                @Override
+                public boolean isLongPressDragEnabled() {
+                    return TelecomUtils.getDatabase(fragment.getContext()).isCustomSorting();
+                }
+
+                @Override
+                public boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target) {
+                    ((ContactsAdapter) recyclerView.getAdapter()).moveItem(viewHolder.getAdapterPosition(), target.getAdapterPosition());
+                    return true;
+                }
+            }).attachToRecyclerView(list);
         }
     }
 
