@@ -373,6 +373,19 @@ public class MainScreenTest {
     }
 
     @Test
+    public void contactsPlaceholderRequestsAccessWithoutPermission() throws Exception {
+        shadowOf(ctx).denyPermissions(Manifest.permission.READ_CONTACTS);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        TextView link = controller.get().findViewById(R.id.fragment_placeholder_2);
+        assertEquals(ctx.getString(R.string.request_access), link.getText().toString());
+        shadowOf(ctx).grantPermissions(Manifest.permission.READ_CONTACTS);
+        controller.pause().resume();
+        settle();
+        assertEquals(ctx.getString(R.string.create_new_contact), link.getText().toString());
+    }
+
+    @Test
     public void barsShowOneAtATimeAboveDialpadButtonUntilTheirAction() throws Exception {
         prefs().edit().putInt("KEY_START_APP_COUNTER", 1).commit();
         MainActivity main = main();

@@ -20,6 +20,7 @@ import app.favorites.ContactsAdapter;
 import app.galmelin.TelecomUtils;
 import app.models.FavoriteContact;
 import app.storage.ContactsLoader;
+import extensions.PermissionUtils;
 import extensions.TextViewExtensions;
 
 /**
@@ -43,7 +44,6 @@ public final class ContactsFragment extends BaseFragmentLayout {
         placeholder.setText(getContext().getString(R.string.no_contacts_found));
         placeholder.setTextColor(textColor);
         MyTextView placeholder2 = (MyTextView) findViewCached(R.id.fragment_placeholder_2);
-        placeholder2.setText(getContext().getString(R.string.create_new_contact));
         placeholder2.setTextColor(accentColor);
         TextViewExtensions.styleText(placeholder2);
         placeholder2.setOnClickListener(new DispatchClickListener(placeholder2, this, 0));
@@ -60,6 +60,8 @@ public final class ContactsFragment extends BaseFragmentLayout {
         boolean empty = contacts.isEmpty();
         FragmentViews.showEmpty(this, empty, R.id.fragment_list, R.id.fragment_placeholder);
         findViewCached(R.id.fragment_placeholder_2).setVisibility(empty ? View.VISIBLE : View.GONE);
+        boolean canRead = PermissionUtils.hasPermission(getContext(), PermissionUtils.PERMISSION_READ_CONTACTS);
+        ((MyTextView) findViewCached(R.id.fragment_placeholder_2)).setText(canRead ? R.string.create_new_contact : R.string.request_access);
         MyRecyclerView list = (MyRecyclerView) findViewCached(R.id.fragment_list);
         if (list.getAdapter() instanceof ContactsAdapter) {
             ContactsAdapter adapter = (ContactsAdapter) list.getAdapter();
