@@ -162,11 +162,21 @@ public class SupportJobsTest {
         MainActivity main = start(19);
         assertNull(promoButton(main));
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
-        RatingBar bar = (RatingBar) shadowOf(dialog).getView();
+        RatingBar bar = (RatingBar) ((ViewGroup) shadowOf(dialog).getView()).getChildAt(0);
         bar.getOnRatingBarChangeListener().onRatingChanged(bar, stars, true);
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         settle();
         return dialog;
+    }
+
+    @Test
+    public void ratingBarKeepsItsOwnWidth() throws Exception {
+        start(19);
+        RatingBar bar = (RatingBar) ((ViewGroup) shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getView()).getChildAt(0);
+        int width = bar.getWidth();
+        bar.measure(View.MeasureSpec.UNSPECIFIED, View.MeasureSpec.UNSPECIFIED);
+        assertEquals(bar.getMeasuredWidth(), width);
+        assertEquals(5, bar.getNumStars());
     }
 
     @Test

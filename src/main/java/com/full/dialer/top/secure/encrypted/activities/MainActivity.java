@@ -8,6 +8,7 @@ import android.view.Menu;
 import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.RatingBar;
 
 import com.full.dialer.top.secure.encrypted.R;
@@ -82,10 +83,12 @@ public final class MainActivity extends activities.BaseActivity {
         if (!AppHelper.getBooleanValue(prefs, "KEY_RATE_US_DONE") && DonationManager.LONG_DELAYS.contains(starts)) {
             g9.r_2 rating = new g9.r_2();
             RatingBar ratingBar = new RatingBar(this);
+            FrameLayout ratingHolder = new FrameLayout(this);
+            ratingHolder.addView(ratingBar, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
             ratingBar.setNumStars(5);
             ratingBar.setStepSize(1f);
             ratingBar.setOnRatingBarChangeListener(new RatingBarListener(rating));
-            AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.rate_us_title).setView(ratingBar)
+            AlertDialog dialog = new AlertDialog.Builder(this).setTitle(R.string.rate_us_title).setView(ratingHolder)
                     .setPositiveButton(R.string.rate_submit, new RatingConfirmListener(new IntForwardAction(new RateDialogAction(store, this, prefs)), rating))
                     .setNegativeButton(R.string.cancel, NoOpClickListener.INSTANCE).create();
             dialog.setOnShowListener(new DialogButtonColorizer(dialog, this, 0));
