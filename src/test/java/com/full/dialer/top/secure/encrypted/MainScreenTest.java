@@ -373,6 +373,29 @@ public class MainScreenTest {
     }
 
     @Test
+    public void colorsChangedInSettingsShowOnReturn() throws Exception {
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        settle();
+        shadowOf(controller.get()).clickMenuItem(R.id.settings);
+        controller.pause();
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        settings.holder.getChildAt(6).performClick();
+        editText(dialog().getWindow().getDecorView()).setText("FF0000");
+        ok();
+        controller.resume();
+        settle();
+        assertEquals(0xFFFF0000, ((TextView) controller.get().findViewById(R.id.fragment_placeholder)).getCurrentTextColor());
+        shadowOf(controller.get()).clickMenuItem(R.id.settings);
+        controller.pause();
+        settings.holder.getChildAt(5).performClick();
+        ((ViewGroup) dialog().findViewById(R.id.secondary_line_color_picker)).getChildAt(6).performClick();
+        ok();
+        controller.resume();
+        settle();
+        assertEquals(0xFF4CAF50, ((TextView) controller.get().findViewById(R.id.fragment_placeholder_2)).getCurrentTextColor());
+    }
+
+    @Test
     public void contactsPlaceholderRequestsAccessWithoutPermission() throws Exception {
         shadowOf(ctx).denyPermissions(Manifest.permission.READ_CONTACTS);
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();

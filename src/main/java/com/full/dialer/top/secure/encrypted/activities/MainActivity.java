@@ -31,6 +31,7 @@ import app.dialog.RateDialogAction;
 import app.dialog.RatingBarListener;
 import app.dialog.RatingConfirmListener;
 import app.dialog.SnackbarAction;
+import app.extensions.ThemeColors;
 import app.galmelin.TelecomUtils;
 import app.main.handlers.DispatchClickListener;
 import app.main.handlers.MainLaunchLambda;
@@ -51,6 +52,8 @@ public final class MainActivity extends activities.BaseActivity {
 
     public boolean dialpadOpenedAtLaunch;
     public int storedShowTabs;
+    public int storedTextColor;
+    public int storedAccentColor;
     public Snackbar overlaySnackbar;
     public final LinkedHashMap<Integer, View> viewCache = new LinkedHashMap<>();
 
@@ -58,7 +61,7 @@ public final class MainActivity extends activities.BaseActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
-        storedShowTabs = getShowTabs();
+        prepareToOpenSettings();
         MyViewPager pager = (MyViewPager) findCachedViewById(R.id.view_pager);
         for (int i = 0; i < TAB_BITS.length; i++) {
             if ((storedShowTabs & TAB_BITS[i]) == 0) {
@@ -112,8 +115,8 @@ public final class MainActivity extends activities.BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        // The visible tabs were changed in the settings: build the screen again.
-        if (storedShowTabs != getShowTabs()) {
+        // The visible tabs or the colours were changed in the settings: build the screen again.
+        if (storedShowTabs != getShowTabs() || storedTextColor != ThemeColors.getTextColor(this) || storedAccentColor != ThemeColors.getAccentColor(this)) {
             recreate();
             return;
         }
@@ -186,10 +189,12 @@ public final class MainActivity extends activities.BaseActivity {
     }
 
     /**
-     * Remembers the visible tabs, so that coming back from the settings rebuilds the screen when
-     * they were changed.
+     * Remembers the visible tabs and the colours, so that coming back from the settings rebuilds
+     * the screen when they were changed.
      */
     public void prepareToOpenSettings() {
         storedShowTabs = getShowTabs();
+        storedTextColor = ThemeColors.getTextColor(this);
+        storedAccentColor = ThemeColors.getAccentColor(this);
     }
 }
