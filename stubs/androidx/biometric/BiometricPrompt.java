@@ -17,11 +17,15 @@ public class BiometricPrompt {
         public void onAuthenticationError(int errorCode, CharSequence errString) {
         }
 
-        public void onAuthenticationSucceeded() {
+        public void onAuthenticationSucceeded(AuthenticationResult result) {
         }
 
         public void onAuthenticationFailed() {
         }
+    }
+
+    /** A successful authentication. */
+    public static class AuthenticationResult {
     }
 
     /** What the prompt shows and which authenticators it allows. */
@@ -88,7 +92,7 @@ public class BiometricPrompt {
 
             @Override
             public void onAuthenticationSucceeded(android.hardware.biometrics.BiometricPrompt.AuthenticationResult result) {
-                callback.onAuthenticationSucceeded();
+                callback.onAuthenticationSucceeded(new AuthenticationResult());
             }
 
             @Override

@@ -23,7 +23,7 @@ public final class BiometricAuthCallback extends BiometricPrompt.AuthenticationC
     }
 
     @Override
-    public final void onAuthenticationSucceeded() {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         successCallback.n("", PROTECTION_FINGERPRINT);
     }
 

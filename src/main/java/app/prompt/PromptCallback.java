@@ -23,9 +23,9 @@ public final class PromptCallback extends BiometricPrompt.AuthenticationCallback
     }
 
     @Override
-    public final void onAuthenticationSucceeded() {
+    public final void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
         viewModel.authenticating = false;
-        callback.onAuthenticationSucceeded();
+        callback.onAuthenticationSucceeded(result);
     }
 
     @Override
