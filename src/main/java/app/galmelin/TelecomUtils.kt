@@ -68,7 +68,7 @@ class TelecomUtils {
             try {
                 // i + 1 gives a 1-based slot in the order the accounts are returned.
                 for ((i, handle) in context.telecomManager.callCapablePhoneAccounts.withIndex()) {
-                    val phoneAccount = context.telecomManager.getPhoneAccount(handle as PhoneAccountHandle)
+                    val phoneAccount = context.telecomManager.getPhoneAccount(handle as PhoneAccountHandle) ?: continue
                     var label = phoneAccount.label.toString()
                     var address = phoneAccount.address.toString()
                     // substringAfter returns the whole string when "tel:" is absent; the number
