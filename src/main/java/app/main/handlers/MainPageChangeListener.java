@@ -17,7 +17,8 @@ public final class MainPageChangeListener implements MyViewPager.OnPageChangeLis
 
     @Override
     public final void onPageSelected(int position) {
-        ((TabLayout) activity.findCachedViewById(R.id.main_tabs_holder)).selectTab(position);
+        TabLayout tabs = (TabLayout) activity.findCachedViewById(R.id.main_tabs_holder);
+        tabs.selectTab(tabs.getTabAt(position));
         activity.invalidateOptionsMenu();
     }
 }

@@ -9,11 +9,24 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import java.util.ArrayList;
+import java.util.List;
+
 public class TabLayout extends LinearLayout {
     public interface OnTabSelectedListener {
         void onTabSelected(int position);
     }
 
+    /** One tab of the strip: its label and its place. */
+    public static class Tab {
+        private int position;
+
+        public int getPosition() {
+            return position;
+        }
+    }
+
+    private final List<Tab> tabs = new ArrayList<>();
     private OnTabSelectedListener listener;
     private int selected = -1;
 
@@ -24,6 +37,9 @@ public class TabLayout extends LinearLayout {
 
     public void addTab(CharSequence text) {
         final int position = getChildCount();
+        Tab added = new Tab();
+        added.position = position;
+        tabs.add(added);
         TextView tab = new TextView(getContext());
         tab.setText(text);
         tab.setGravity(Gravity.CENTER);
@@ -40,11 +56,16 @@ public class TabLayout extends LinearLayout {
 
     public void removeAllTabs() {
         removeAllViews();
+        tabs.clear();
         selected = -1;
     }
 
     public int getTabCount() {
         return getChildCount();
+    }
+
+    public Tab getTabAt(int index) {
+        return index < 0 || index >= tabs.size() ? null : tabs.get(index);
     }
 
     public int getSelectedTabPosition() {
@@ -53,6 +74,12 @@ public class TabLayout extends LinearLayout {
 
     public void setOnTabSelectedListener(OnTabSelectedListener listener) {
         this.listener = listener;
+    }
+
+    public void selectTab(Tab tab) {
+        if (tab != null) {
+            selectTab(tab.position);
+        }
     }
 
     public void selectTab(int position) {
