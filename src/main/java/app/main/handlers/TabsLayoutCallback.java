@@ -26,14 +26,22 @@ public final class TabsLayoutCallback implements Runnable, TabLayout.OnTabSelect
         for (BaseFragmentLayout fragment : activity.getAllFragments()) {
             int label = fragment instanceof RecentsFragment ? R.string.call_history
                     : fragment instanceof FavoritesFragment ? R.string.favorites : R.string.contacts;
-            tabLayout.addTab(activity.getString(label));
+            tabLayout.addTab(tabLayout.newTab().setText(activity.getString(label)));
         }
         tabLayout.setOnTabSelectedListener(this);
-        tabLayout.selectTab(((MyViewPager) activity.findCachedViewById(R.id.view_pager)).getCurrentItem());
+        tabLayout.selectTab(tabLayout.getTabAt(((MyViewPager) activity.findCachedViewById(R.id.view_pager)).getCurrentItem()));
     }
 
     @Override
-    public final void onTabSelected(int position) {
-        ((MyViewPager) activity.findCachedViewById(R.id.view_pager)).setCurrentItem(position);
+    public final void onTabSelected(TabLayout.Tab tab) {
+        ((MyViewPager) activity.findCachedViewById(R.id.view_pager)).setCurrentItem(tab.getPosition());
+    }
+
+    @Override
+    public final void onTabUnselected(TabLayout.Tab tab) {
+    }
+
+    @Override
+    public final void onTabReselected(TabLayout.Tab tab) {
     }
 }

@@ -14,12 +14,22 @@ import java.util.List;
 
 public class TabLayout extends LinearLayout {
     public interface OnTabSelectedListener {
-        void onTabSelected(int position);
+        void onTabSelected(Tab tab);
+
+        void onTabUnselected(Tab tab);
+
+        void onTabReselected(Tab tab);
     }
 
     /** One tab of the strip: its label and its place. */
     public static class Tab {
-        private int position;
+        private TextView view;
+        private int position = -1;
+
+        public Tab setText(CharSequence text) {
+            view.setText(text);
+            return this;
+        }
 
         public int getPosition() {
             return position;
@@ -35,23 +45,25 @@ public class TabLayout extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void addTab(CharSequence text) {
-        final int position = getChildCount();
-        Tab added = new Tab();
-        added.position = position;
-        tabs.add(added);
-        TextView tab = new TextView(getContext());
-        tab.setText(text);
-        tab.setGravity(Gravity.CENTER);
+    public Tab newTab() {
+        final Tab tab = new Tab();
+        tab.view = new TextView(getContext());
+        tab.view.setGravity(Gravity.CENTER);
         int padding = (int) (12 * getResources().getDisplayMetrics().density);
-        tab.setPadding(padding, padding, padding, padding);
-        tab.setOnClickListener(new OnClickListener() {
+        tab.view.setPadding(padding, padding, padding, padding);
+        tab.view.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
-                selectTab(position);
+                selectTab(tab);
             }
         });
-        addView(tab, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
+        return tab;
+    }
+
+    public void addTab(Tab tab) {
+        tab.position = tabs.size();
+        tabs.add(tab);
+        addView(tab.view, new LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f));
     }
 
     public void removeAllTabs() {
@@ -61,7 +73,7 @@ public class TabLayout extends LinearLayout {
     }
 
     public int getTabCount() {
-        return getChildCount();
+        return tabs.size();
     }
 
     public Tab getTabAt(int index) {
@@ -77,21 +89,25 @@ public class TabLayout extends LinearLayout {
     }
 
     public void selectTab(Tab tab) {
-        if (tab != null) {
-            selectTab(tab.position);
-        }
-    }
-
-    public void selectTab(int position) {
-        if (position < 0 || position >= getChildCount() || position == selected) {
+        if (tab == null) {
             return;
         }
-        selected = position;
-        for (int i = 0; i < getChildCount(); i++) {
-            ((TextView) getChildAt(i)).setTypeface(null, i == position ? Typeface.BOLD : Typeface.NORMAL);
+        if (tab.position == selected) {
+            if (listener != null) {
+                listener.onTabReselected(tab);
+            }
+            return;
+        }
+        Tab previous = getTabAt(selected);
+        selected = tab.position;
+        for (Tab each : tabs) {
+            each.view.setTypeface(null, each == tab ? Typeface.BOLD : Typeface.NORMAL);
         }
         if (listener != null) {
-            listener.onTabSelected(position);
+            if (previous != null) {
+                listener.onTabUnselected(previous);
+            }
+            listener.onTabSelected(tab);
         }
     }
 }
