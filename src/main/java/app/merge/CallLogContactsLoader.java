@@ -101,6 +101,7 @@ public final class CallLogContactsLoader extends g9.i_2 implements f9.l_2 {
                 numberToContactId.put(phoneNumber.getNormalizedNumber(), contactId);
             }
         }
+        try {
         if (callCursor != null && callCursor.moveToFirst()) {
             // A row whose date, in whole seconds, equals the last kept row's date is dropped
             // without being added or grouped.
@@ -149,7 +150,7 @@ public final class CallLogContactsLoader extends g9.i_2 implements f9.l_2 {
                                             String callSuffix = normalized.substring(normalized.length() - repository.matchDigits);
                                             a0_2.i(callSuffix, "this as java.lang.String).substring(startIndex)");
                                             if (a0_2.e(contactSuffix, callSuffix)) {
-                                                numberToName.put(number, candidate.name);
+                                                numberToName.put(number, candidate.name == null ? number : candidate.name);
                                                 matches.add(next);
                                                 break;
                                             }
@@ -286,8 +287,10 @@ public final class CallLogContactsLoader extends g9.i_2 implements f9.l_2 {
                 }
             } while (callCursor.moveToNext());
         }
+        } finally {
         if (callCursor != null) {
             callCursor.close();
+        }
         }
         // Drop calls whose number belongs to one of the device's own SIM cards
         ArrayList<SimAccountInfo> simAccounts = PermissionUtils.getSimAccounts(repository.context);
