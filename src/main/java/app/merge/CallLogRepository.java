@@ -39,6 +39,7 @@ public final class CallLogRepository {
                 // Without this permission the callback gets an empty list and contacts are never
                 // fetched.
                 if (!PermissionUtils.hasPermission(CallLogRepository.this.context, 10)) {
+                    if (cursor != null) cursor.close();
                     callback.p(new ArrayList<RecentCall>());
                 } else {
                     ContactFetcher contactFetcher = new ContactFetcher(CallLogRepository.this.context);
