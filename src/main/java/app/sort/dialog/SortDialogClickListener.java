@@ -75,9 +75,9 @@ public final class SortDialogClickListener implements DialogInterface.OnClickLis
             ColorPickerDialog colorPickerDialog = (ColorPickerDialog) this.owner;
             a0_2.j(colorPickerDialog, "this$0");
             String s = TextSorter.getTrimmedText(colorPickerDialog.hexInput);
-            // Only an entry of exactly six characters is parsed, read as RRGGBB, which gives an
-            // opaque color. Any other length keeps the current color.
-            int color = s.length() == 6 ? Color.parseColor("#" + s) : colorPickerDialog.getCurrentColor();
+            // Only an entry of exactly six hexadecimal digits is parsed, read as RRGGBB, which gives
+            // an opaque color. Any other entry keeps the current color.
+            int color = s.matches("[0-9a-fA-F]{6}") ? Color.parseColor("#" + s) : colorPickerDialog.getCurrentColor();
             colorPickerDialog.updateColor(color);
             colorPickerDialog.callback.n(Boolean.TRUE, color);
         } else if (i2 == 3) {

@@ -246,6 +246,10 @@ public class MainScreenTest {
         editText(dialog().getWindow().getDecorView()).setText("12345");
         ok();
         assertEquals(0xFFFF0000, prefs().getInt("text_color", 0));
+        settings.holder.getChildAt(6).performClick();
+        editText(dialog().getWindow().getDecorView()).setText("GGGGGG");
+        ok();
+        assertEquals(0xFFFF0000, prefs().getInt("text_color", 0));
     }
 
     static EditText editText(View view) {
