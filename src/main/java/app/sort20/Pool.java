@@ -13,6 +13,7 @@ public final class Pool {
     private final List<Integer> values = new ArrayList<>();
     private boolean open;
     public int borrowed;
+    private final List<Integer> lent = new ArrayList<>();
 
     public void open() {
         open = true;
@@ -30,6 +31,7 @@ public final class Pool {
 
     public void drainPool() {
         values.clear();
+        lent.clear();
         borrowed = 0;
     }
 
@@ -38,14 +40,14 @@ public final class Pool {
      */
     public void acquire() {
         if (open && !values.isEmpty()) {
-            values.remove(0);
+            lent.add(values.remove(0));
             borrowed++;
         }
     }
 
     public void borrow() {
         if (open && !values.isEmpty()) {
-            values.remove(0);
+            lent.add(values.remove(0));
             borrowed++;
         }
     }
@@ -56,7 +58,7 @@ public final class Pool {
     public void release() {
         if (borrowed > 0) {
             borrowed--;
-            int value = '0';
+            int value = lent.remove(lent.size() - 1);
             int i = 0;
             while (i < values.size() && values.get(i) < value) {
                 i++;
