@@ -48,9 +48,6 @@ public final class ReflectiveSorter {
                 break;
             }
         }
-        if (block != null) {
-            throw null;
-        }
         return block;
     }
 

@@ -324,9 +324,6 @@ public final class SortUtils {
                         // the dispatch paths.
                         dispatchedContinuation.continuation.resumeWith(result);
                     } finally {
-                        if (undispatched != null) {
-                            throw null;
-                        }
                         ThreadContextUtils.restoreThreadContext(context2, updatedContext);
                     }
                 }
