@@ -112,6 +112,9 @@ public class MiscUtils {
                     if (afterColons == limit) {
                         break;
                     }
+                    if (byteCount == 16) {
+                        return null;
+                    }
                     groupStart = afterColons;
                 } else {
                     // Before the first group no separator is expected. A lone leading ":" falls
