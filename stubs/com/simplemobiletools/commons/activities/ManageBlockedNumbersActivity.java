@@ -19,7 +19,6 @@ import app.extensions.PermissionUtils;
 import app.main.handlers.DispatchClickListener;
 
 public class ManageBlockedNumbersActivity extends Activity {
-    public static int INIT_FLAG;
     public static final int REQUEST_CODE_SET_DEFAULT_DIALER = 1007;
 
     private TextView numbersView;

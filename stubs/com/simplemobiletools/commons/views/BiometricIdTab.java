@@ -13,8 +13,6 @@ import app.main.handlers.DispatchClickListener;
 import app.prompt.BiometricPromptHost;
 
 public class BiometricIdTab extends LinearLayout {
-    public static int INIT_FLAG;
-
     public BiometricPromptHost biometricPromptHost;
     public HashListener hashListener;
 

@@ -52,7 +52,6 @@ public final class DispatchClickListener implements View.OnClickListener {
         switch (kind) {
             case 0: {
                 MainActivity activity = (MainActivity) target;
-                int value = MainActivity.INIT_FLAG;
                 Utils.throwNullParameter(activity, "this$0");
                 // The flag is written with apply(), which saves in the background, before the
                 // overlay settings screen is started. It is recorded even if the user never grants
@@ -77,7 +76,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             }
             case 3: {
                 ManageBlockedNumbersActivity activity = (ManageBlockedNumbersActivity) target;
-                int value = ManageBlockedNumbersActivity.INIT_FLAG;
                 Utils.throwNullParameter(activity, "this$0");
                 // Without the permission this click only requests it and opens no dialog.
                 if (PermissionUtils.hasPermission(activity)) {
@@ -114,7 +112,6 @@ public final class DispatchClickListener implements View.OnClickListener {
             // Every kind outside 0 to 6 lands here, so target must then be a BiometricIdTab.
             default: {
                 BiometricIdTab tab = (BiometricIdTab) target;
-                int value = BiometricIdTab.INIT_FLAG;
                 Utils.throwNullParameter(tab, "this$0");
                 BiometricPromptHost host = tab.biometricPromptHost;
                 // An unset host is reported by name and ends the click with an exception; throw

@@ -31,7 +31,6 @@ public final class MainLaunchLambda extends LambdaBase implements OneArgFunction
     public final Object invoke(Object o) {
         ((Boolean) o).booleanValue();
         MainActivity activity = this.activity;
-        int value = MainActivity.INIT_FLAG;
         ((MyViewPager) activity.findCachedViewById(R.id.view_pager)).setOffscreenPageLimit(2);
         ((MyViewPager) activity.findCachedViewById(R.id.view_pager)).b(new MainPageChangeListener(activity));
         TabLayout tabLayout = (TabLayout) activity.findCachedViewById(R.id.main_tabs_holder);

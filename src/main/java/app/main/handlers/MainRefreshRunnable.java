@@ -24,7 +24,6 @@ public final class MainRefreshRunnable implements Runnable {
         switch (kind) {
             case 0: {
                 MainActivity activity = this.activity;
-                int value = MainActivity.INIT_FLAG;
                 Utils.throwNullParameter(activity, "this$0");
                 RecentsFragment recentsFragment = (RecentsFragment) activity.findCachedViewById(R.id.recents_fragment);
                 // findCachedViewById can return null when the recents fragment is absent, and then

@@ -48,7 +48,6 @@ public final class MainActivity extends activities.BaseActivity {
     // show_tabs bits, in the pager's order: contacts, favorites, recents
     public static final int[] TAB_BITS = {1, 2, 4};
     public static final int[] TAB_VIEWS = {R.id.contacts_fragment, R.id.favorites_fragment, R.id.recents_fragment};
-    public static int INIT_FLAG;
 
     public boolean dialpadOpenedAtLaunch;
     public int storedShowTabs;
