@@ -46,10 +46,7 @@ public final class Pool {
     }
 
     public void borrow() {
-        if (open && !values.isEmpty()) {
-            lent.add(values.remove(0));
-            borrowed++;
-        }
+        acquire();
     }
 
     /**
