@@ -242,9 +242,6 @@ public class ByteUtils {
             try {
                 continuation2.resumeWith(result);
             } finally {
-                if (findEnclosingBlock != null) {
-                    throw null;
-                }
                 // The thread context is restored even if resumeWith throws.
                 ThreadContexts.restoreThreadContext(context, updateThreadContext);
             }
