@@ -5,6 +5,8 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class ItemTouchHelper {
+    public static final int UP = 1;
+    public static final int DOWN = 2;
     private final Callback callback;
     View dragged;
     private float downY;
@@ -19,7 +21,7 @@ public class ItemTouchHelper {
 
     void startDrag(RecyclerView recyclerView, MotionEvent event) {
         View row = recyclerView.findChildViewUnder(event.getX(), event.getY());
-        if (row != null && this.callback.isLongPressDragEnabled()) {
+        if (row != null && this.callback.isLongPressDragEnabled() && (this.callback.getMovementFlags(recyclerView, recyclerView.getChildViewHolder(row)) >> 16) != 0) {
             this.dragged = row;
             this.downY = event.getY();
             row.setTranslationZ(1f);
@@ -44,12 +46,21 @@ public class ItemTouchHelper {
         }
     }
 
-    /** Says whether a long press may pick up a row, and moves a dropped row to its target's place. */
+    /** Says whether a long press may pick up a row and which ways it may go, and moves a dropped row to its target's place. */
     public abstract static class Callback {
+        /** The drag directions go above bit 16, the swipe directions above bit 8. */
+        public static int makeMovementFlags(int dragFlags, int swipeFlags) {
+            return dragFlags << 16 | swipeFlags << 8;
+        }
+
         public boolean isLongPressDragEnabled() {
             return true;
         }
 
+        public abstract int getMovementFlags(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder);
+
         public abstract boolean onMove(RecyclerView recyclerView, RecyclerView.ViewHolder viewHolder, RecyclerView.ViewHolder target);
+
+        public abstract void onSwiped(RecyclerView.ViewHolder viewHolder, int direction);
     }
 }
